@@ -1,0 +1,7 @@
+package com.calledor.humanline;
+
+/**
+ * Empty on purpose; the class carries no fields or methods.
+ */
+public class DataBindingInfo {
+}

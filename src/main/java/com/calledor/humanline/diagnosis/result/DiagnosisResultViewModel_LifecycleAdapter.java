@@ -1,0 +1,42 @@
+package com.calledor.humanline.diagnosis.result;
+
+import android.arch.lifecycle.GeneratedAdapter;
+import android.arch.lifecycle.Lifecycle;
+import android.arch.lifecycle.LifecycleOwner;
+import android.arch.lifecycle.MethodCallsLogger;
+
+/**
+ * Generated
+ */
+@SuppressWarnings("ALL")
+public class DiagnosisResultViewModel_LifecycleAdapter implements GeneratedAdapter {
+  final DiagnosisResultViewModel mReceiver;
+
+  DiagnosisResultViewModel_LifecycleAdapter(DiagnosisResultViewModel receiver) {
+    this.mReceiver = receiver;
+  }
+
+  @Override
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny,
+      MethodCallsLogger logger) {
+    final boolean hasLogger = logger != null;
+    // Calls made for ON_ANY are skipped because no method listens for them.
+    if (onAny) {
+      return;
+    }
+    if (event == Lifecycle.Event.ON_DESTROY) {
+      // When a logger is given it approves each call, which stops one method from running twice
+      // for the same event.
+      if (!hasLogger || logger.approveCall("onDestroy", 1)) {
+        mReceiver.onDestroy();
+      }
+      return;
+    }
+    if (event == Lifecycle.Event.ON_START) {
+      if (!hasLogger || logger.approveCall("onStart", 1)) {
+        mReceiver.onStart();
+      }
+      return;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.calledor.humanline.profile.edit
+
+/**
+ * Carries no data; its type alone signals the event.
+ */
+class MediaEvent
