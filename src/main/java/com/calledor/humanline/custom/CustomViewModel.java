@@ -1,5 +1,6 @@
 package com.calledor.humanline.custom;
 
+import android.app.AlertDialog;
 import android.arch.lifecycle.Lifecycle;
 import android.arch.lifecycle.OnLifecycleEvent;
 import android.content.DialogInterface;
@@ -83,6 +84,13 @@ public class CustomViewModel extends MFBaseViewModel {
     }
 
     public void clickSecret(View btn) {
+        if (mSecretFlag) return;
+        mSecretFlag = true;
+        EditText editText = new EditText(btn.getContext());
+        new AlertDialog.Builder(btn.getContext()).setView(editText)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> checkSecretCode(editText, dialog, which))
+                .setNegativeButton(android.R.string.cancel, CustomViewModel::dismissSecretDialog)
+                .setOnDismissListener(dialog -> resetSecretFlag()).show();
     }
 
     private void checkSecretCode(EditText editText, DialogInterface dialog,

@@ -980,7 +980,7 @@ public final class DaggerAppComponent implements AppComponent {
         // The set holds exactly one individually provided interceptor and no collection
         // contributions, which is what the (1, 0) sizes describe. Adding another interceptor
         // contribution means adding another addProvider call and raising the first size to match.
-        this.setOfInterceptorProvider = SetFactory.builder(1, 0).addProvider(provideInterceptorProvider).build();
+        this.setOfInterceptorProvider = SetFactory.<Interceptor>builder(1, 0).addProvider(provideInterceptorProvider).build();
         // This provider is not wrapped in DoubleCheck, so each get() asks the module for a new
         // client built from the interceptor set. In practice it is pulled only through the
         // memoized JSON service below, which limits it to one call.
@@ -1070,7 +1070,7 @@ public final class DaggerAppComponent implements AppComponent {
         // number of put calls that follow, so adding or removing a ViewModel means changing this
         // count to match. Each key is the concrete ViewModel class, and a lookup with any other
         // class finds no entry.
-        this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
+        this.mapOfClassOfAndProviderOfViewModelProvider = ((MapProviderFactory.Builder) MapProviderFactory.builder(38))
             .put(AnalyzeMenuInfoViewModel.class, analyzeMenuInfoViewModelProvider)
             .put(AnalyzeResultViewModel.class, analyzeResultViewModelProvider)
             .put(AnalyzeHorizontalLineViewModel.class, analyzeHorizontalLineViewModelProvider)

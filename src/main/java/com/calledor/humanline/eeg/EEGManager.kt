@@ -155,10 +155,10 @@ class EEGManager @Inject constructor(val application: MainApplication) {
                                 val otherInfo = array[index].substring(14, 16)
                                 val otherInfo2 = array[index].substring(14, 18)
 
-                                waveSource.setEegItems(packetCount, eegValue)
+                                waveSource.setEegItems(packetCount, eegValue.toDouble())
                                 // Overwritten on every packet, so the block keeps the state of its
                                 // last valid packet.
-                                waveSource.wearState = otherInfo.toInt(16)
+                                waveSource.setWearState(otherInfo.toInt(16))
                                 waveSource.leadOffData = otherInfo2.toInt(16)
                             }
                         }
@@ -195,7 +195,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
                             // The high byte of the 16-bit sample carries the lead-off detail; e.g.
                             // 0x12AB gives 0x12 = 18.
                             val leadOffDetail = (value and 0xff00) shr 8
-                            waveSource.setEEGItems(i, value, leadOffDetail)
+                            waveSource.setEEGItems(i, value.toDouble(), leadOffDetail)
 
                             Log.d(TAG, "stringValue = $stringValue, value = $value, leadOffDetail = $leadOffDetail")
                         }
@@ -259,7 +259,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
             this.macAddress = macAddress
         }
 
-        val box = ConnectDevice.box
+        val box = ConnectDevice.getBox()
         val result = box.query()
                 .equal(ConnectDevice_.macAddress, macAddress)
                 .build()
@@ -279,7 +279,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
     }
 
     fun getConnectDeviceList() = Observable.create<List<ConnectDevice>> { emitter ->
-        val result = ConnectDevice.box.query()
+        val result = ConnectDevice.getBox().query()
                 .order(ConnectDevice_.regDate, QueryBuilder.DESCENDING)
                 .build()
                 .find()
@@ -297,7 +297,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
     }
 
     fun getLastConnectDevice() = Observable.create<Pair<Boolean, ConnectDevice>> { emitter ->
-        val result = ConnectDevice.box.query()
+        val result = ConnectDevice.getBox().query()
                 .order(ConnectDevice_.regDate, QueryBuilder.DESCENDING)
                 .build()
                 .findFirst()

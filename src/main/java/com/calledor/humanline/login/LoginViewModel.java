@@ -189,7 +189,7 @@ public class LoginViewModel extends MFBaseViewModel {
                     // Return code 1 is success; -1000 on a social login means no account yet, and
                     // that opens registration with the social details.
                     if (res.getReturnCode() == 1) {
-                        getUserInfo(res.getEntity());
+                        getUserInfo((LinkedTreeMap<String, String>) res.getEntity());
                     } else if (!loginType.equals("G") && res.getReturnCode() == -1000) {
                         // unregistered social account: continue to registration
                         Bundle bundle = new Bundle();

@@ -1,0 +1,37 @@
+package com.calledor.humanline.analyze.horizontal.ffts;
+
+import android.arch.lifecycle.ViewModelProvider;
+import android.arch.lifecycle.ViewModelProviders;
+import android.os.Bundle;
+
+import com.calledor.humanline.R;
+import com.calledor.humanline.base.MFSlideActivity;
+import com.calledor.humanline.databinding.AnalyzeHorizontalFftActivityBinding;
+
+import javax.inject.Inject;
+
+/**
+ * Full-screen landscape view of the 3D FFT graph of the measurement in IntentHolder.waveSources.
+ */
+public class AnalyzeHorizontalFFTActivity extends MFSlideActivity<AnalyzeHorizontalFftActivityBinding> {
+    @Inject
+    ViewModelProvider.Factory mViewModelFactory;
+
+    private AnalyzeHorizontalFFTViewModel mViewModel;
+
+    @Override
+    protected void onAfterCreate(Bundle savedInstanceState) {
+        super.onAfterCreate(savedInstanceState);
+        // Only this class's own factory is injected for this screen, so the view model is taken
+        // from it.
+        mViewModel = ViewModelProviders.of(this, mViewModelFactory).get(AnalyzeHorizontalFFTViewModel.class);
+        mOriginalBinder.setViewModel(mViewModel);
+        setViewModelReference(mViewModel);
+        mBinding.notifyChange();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.analyze_horizontal_fft_activity;
+    }
+}
