@@ -207,6 +207,12 @@ final class Backend {
         return Reply.fail(NOT_FOUND, "There is no code group " + group + ".");
     }
 
+    /** The file stored under this name by fileUpload, or null. */
+    Path uploaded(String name) {
+        Path path = uploadDir.resolve(name).normalize();
+        return path.getParent().equals(uploadDir) && Files.isRegularFile(path) ? path : null;
+    }
+
     /** One file answers its stored name; several files answer a list of name and URL. */
     private Reply fileUpload(Call c) throws IOException {
         if (c.files.isEmpty()) return Reply.fail(FAILED, "No file was sent.");

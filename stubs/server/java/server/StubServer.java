@@ -41,6 +41,8 @@ public final class StubServer {
     public static final String SEED_FILE = "stubs/server/seed.json";
     public static final String CONFIG_FILE = "src/main/assets/config.json";
     public static final int DEFAULT_PORT = 18080;
+    /** Placeholder pictures for the images that the seed data names. */
+    public static final String IMAGE_DIR = "stubs/server/images";
     static final String COOKIE_NAME = "HLSESSID";
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -138,6 +140,8 @@ public final class StubServer {
             String path = exchange.getRequestURI().getPath();
             if (path.endsWith("/action_front.php")) {
                 answerCommand(exchange);
+            } else if (path.startsWith("/uploadImg/")) {
+                sendImage(exchange, path.substring(path.lastIndexOf('/') + 1));
             } else {
                 send(exchange, 404, "text/plain", ("No such page: " + path).getBytes(StandardCharsets.UTF_8));
             }
@@ -146,6 +150,17 @@ public final class StubServer {
             send(exchange, 500, "application/json; charset=utf-8", gson.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } finally {
             exchange.close();
+        }
+    }
+
+    /** An uploaded file, or a seed picture, whatever resolution folder the app asks in. */
+    private void sendImage(HttpExchange exchange, String name) throws IOException {
+        Path file = backend.uploaded(name);
+        if (file == null) file = Paths.get(IMAGE_DIR, name);
+        if (name.isEmpty() || !Files.isRegularFile(file)) {
+            send(exchange, 404, "text/plain", ("No such image: " + name).getBytes(StandardCharsets.UTF_8));
+        } else {
+            send(exchange, 200, "image/png", Files.readAllBytes(file));
         }
     }
 

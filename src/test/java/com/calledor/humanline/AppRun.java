@@ -36,6 +36,7 @@ public class AppRun {
     /** Points the app's Config at the server stand-in. */
     public AppRun(StubServer server) {
         Config.getConfig().setServerUrl(server.baseUrl());
+        Config.getConfig().setFileUrl(server.baseUrl() + "uploadImg/");
     }
 
     /** Starts the launcher activity that the manifest names. */

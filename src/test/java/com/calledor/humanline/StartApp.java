@@ -49,7 +49,11 @@ public class StartApp {
                 run.follow();
                 return run.current() instanceof MainActivity;
             });
-            AppRun.advance(1000);
+            // lets the home screen's banner pictures arrive from the server stand-in
+            for (int i = 0; i < 30; i++) {
+                AppRun.advance(200);
+                Thread.sleep(100);
+            }
             Activity shown = run.current();
             View root = shown.getWindow().getDecorView();
             System.out.println("Activity shown: " + shown.getClass().getName());

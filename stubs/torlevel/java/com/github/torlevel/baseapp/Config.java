@@ -3,13 +3,14 @@
 package com.github.torlevel.baseapp;
 
 /**
- * Settings read from the app's config file (keys serverUrl, timeout, connectTimeout, printingLog,
- * provideDetailLog). Timeouts are in milliseconds.
+ * Settings read from the app's config file (keys serverUrl, fileUrl, timeout, connectTimeout,
+ * printingLog, provideDetailLog). Timeouts are in milliseconds.
  */
 public class Config {
     private static Config sConfig = new Config();
 
     private String serverUrl;
+    private String fileUrl;
     private long timeout;
     private long connectTimeout;
     private boolean printingLog;
@@ -32,6 +33,17 @@ public class Config {
      */
     public void setServerUrl(String serverUrl) {
         this.serverUrl = serverUrl;
+    }
+
+    /**
+     * Where the server's files are served; null when the config file names none.
+     */
+    public String getFileUrl() {
+        return fileUrl;
+    }
+
+    public void setFileUrl(String fileUrl) {
+        this.fileUrl = fileUrl;
     }
 
     public long getTimeout() {
