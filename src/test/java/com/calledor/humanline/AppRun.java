@@ -11,11 +11,14 @@ import android.widget.TextView;
 
 import com.github.torlevel.baseapp.Config;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,8 +36,22 @@ public class AppRun {
     /** Intents for other apps (share, browser, system settings) that the app started. */
     public final List<Intent> external = new ArrayList<>();
 
-    /** Points the app's Config at the server stand-in. */
+    /**
+     * Points the app's Config at the server stand-in. Each test gets a new Application, but the
+     * default EventBus is static: the activities that earlier tests left on it leave it here, so
+     * that they do not answer this test's events.
+     */
     public AppRun(StubServer server) {
+        EventBus bus = EventBus.getDefault();
+        try {
+            Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+            field.setAccessible(true);
+            for (Object subscriber : new ArrayList<>(((Map<?, ?>) field.get(bus)).keySet())) {
+                if (subscriber instanceof Activity) bus.unregister(subscriber);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Config.getConfig().setServerUrl(server.baseUrl());
         Config.getConfig().setFileUrl(server.baseUrl() + "uploadImg/");
     }

@@ -142,6 +142,7 @@ public class TextViewerActivityBindingImpl extends TextViewerActivityBinding {
         com.calledor.humanline.utils.binding.ObservableString viewModelMContent = null;
         java.lang.String viewModelMTitleNameGet = null;
         java.lang.String viewModelMContentGet = null;
+        android.text.Spanned internalExSetHtmlViewModelMContentGet = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -168,6 +169,9 @@ public class TextViewerActivityBindingImpl extends TextViewerActivityBinding {
                         // read viewModel.mContent.get()
                         viewModelMContentGet = viewModelMContent.get();
                     }
+
+                    // read InternalEx.setHtml(viewModel.mContent.get())
+                    internalExSetHtmlViewModelMContentGet = com.calledor.humanline.utils.InternalEx.setHtml(viewModelMContentGet);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -176,7 +180,7 @@ public class TextViewerActivityBindingImpl extends TextViewerActivityBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelMContentGet);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, internalExSetHtmlViewModelMContentGet);
         }
     }
     // dirty flag

@@ -53,6 +53,7 @@ public class LoginViewModel extends MFBaseViewModel {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     @Override public void onDestroy() {
+        super.onDestroy();
         // Signs out of Google when the view model is destroyed, so the next Google tap can offer
         // the account choice again.
         RxSocialLogin.logout(PlatformType.GOOGLE);

@@ -11,12 +11,15 @@ import android.support.v4.app.NotificationCompat;
 import com.calledor.humanline.R;
 import com.calledor.humanline.main.MainActivity;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 /**
  * Shows a push message as a notification; tapping it opens MainActivity with the
  * {@link NotificationExtras}, which PushMovementTool reads.
  */
 public class NotificationTool {
     private static final String CHANNEL_ID = "push";
+    private static final AtomicInteger sNextId = new AtomicInteger((int) (System.currentTimeMillis() & 0xffffff));
 
     public enum NotificationExtras {
         Type,
@@ -47,9 +50,9 @@ public class NotificationTool {
         intent.putExtra(NotificationExtras.Type.name(), type);
         intent.putExtra(NotificationExtras.BoardNo.name(), boardNo);
 
-        // Each notification gets its own request code, so a later one does not replace the extras
-        // of an earlier one.
-        int id = (int) (System.currentTimeMillis() & 0x7fffffff);
+        // Each notification gets its own id and request code, so a later one, even in the same
+        // millisecond, does not replace an earlier one or its extras.
+        int id = sNextId.incrementAndGet();
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) flags |= PendingIntent.FLAG_IMMUTABLE;
         PendingIntent pendingIntent = PendingIntent.getActivity(mContext, id, intent, flags);

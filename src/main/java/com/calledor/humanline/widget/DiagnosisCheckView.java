@@ -65,7 +65,6 @@ public class DiagnosisCheckView extends LinearLayout implements BindableInterfac
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        mCompositeDisposable.clear();
     }
 
     public void setPosition(int position) {

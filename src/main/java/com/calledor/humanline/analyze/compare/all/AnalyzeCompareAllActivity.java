@@ -37,16 +37,16 @@ public class AnalyzeCompareAllActivity extends MFSlideActivity<AnalyzeCompareAll
         mLeftCaptureReady = false;
         mRightCaptureReady = false;
 
-        // Each graph view reports on its own. The capture callback fires only once both have
-        // reported ready, whichever arrives last.
+        // Each graph view reports on its own (false when it is not shown, with nothing to wait
+        // for). The capture callback fires once both have reported, whichever arrives last.
         mOriginalBinder.mf3dGraphView.captureReady(ready -> {
-            mLeftCaptureReady = ready;
+            mLeftCaptureReady = true;
             if (mLeftCaptureReady && mRightCaptureReady) {
                 mScreenFFTCallback.invoke();
             }
         });
         mOriginalBinder.mf3dGraphViewRight.captureReady(ready -> {
-            mRightCaptureReady = ready;
+            mRightCaptureReady = true;
             if (mLeftCaptureReady && mRightCaptureReady) {
                 mScreenFFTCallback.invoke();
             }

@@ -1,0 +1,212 @@
+package com.calledor.humanline.home;
+
+import static com.calledor.humanline.home.Home.opened;
+import static com.calledor.humanline.home.Home.string;
+import static com.calledor.humanline.home.Home.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.provider.Settings;
+import android.support.v4.widget.DrawerLayout;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+
+import com.calledor.humanline.AppRun;
+import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.mydata.AnalyzeMyDataActivity;
+import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListActivity;
+import com.calledor.humanline.analyze.menu.AnalyzeMenuActivity;
+import com.calledor.humanline.custom.CustomActivity;
+import com.calledor.humanline.custom.Screen;
+import com.calledor.humanline.custom.introduce.CustomIntroduceActivity;
+import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
+import com.calledor.humanline.login.LoginActivity;
+import com.calledor.humanline.mydata.Measurements;
+import com.calledor.humanline.setting.SettingActivity;
+import com.calledor.humanline.main.MainActivity;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StubServer;
+
+/** J7: the home screen, its banners, buttons, drawer, bottom bar and prompts. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private StubServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void homeShowsAtMostFiveBannersAndItsButtonsOpenTheirScreens() throws Exception {
+        server = Home.server(seed -> {
+            JsonArray banners = seed.getAsJsonArray("banners");
+            for (int i = 4; i <= 7; i++) {
+                JsonObject banner = new JsonObject();
+                banner.addProperty("no", i);
+                banner.addProperty("img", "banner_" + i + ".png");
+                banner.addProperty("url", "https://banner" + i + ".example/");
+                banners.add(banner);
+            }
+        });
+        AppRun run = new AppRun(server);
+        MainActivity home = Home.open(run);
+
+        ViewPager pager = Home.find(home.getWindow().getDecorView(), ViewPager.class);
+        AppRun.await("the banners", () -> pager.getAdapter() != null);
+        assertEquals(5, pager.getAdapter().getCount());
+        pager.getChildAt(0).performClick();
+        Intent browser = Home.started();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse("http://www.store.example/"), browser.getData());
+
+        tap(home, string(R.string.my_analyze_data));
+        assertEquals(AnalyzeMyDataActivity.class.getName(), opened());
+        tap(home, string(R.string.custom_introduce_title));
+        assertEquals(CustomIntroduceActivity.class.getName(), opened());
+        // The Bluetooth adapter is off: measuring asks to turn it on first.
+        tap(home, string(R.string.analyze_brain_start_title));
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, Home.started().getAction());
+    }
+
+    @Test
+    public void theDrawerOpensFromTheTitleAndOffersLoginOrTheMembersMenu() throws Exception {
+        server = Home.server(seed -> { });
+        AppRun run = new AppRun(server);
+        MainActivity home = Home.open(run);
+        View root = home.getWindow().getDecorView();
+        assertNull(Home.find(root, string(R.string.title_login)));
+        tap(Home.menu(home), string(R.string.title_login));
+        assertEquals(LoginActivity.class.getName(), opened());
+        assertNull(Home.find(root, string(R.string.layout1_menu_logout)));
+
+        // Logged in, the home screen that the drawer's Home opens shows the member and the member's menu.
+        Measurements.login();
+        tap(root, string(R.string.layout1_menu_home));
+        MainActivity again = (MainActivity) run.follow();
+        assertTrue(home.isFinishing());
+        View menu = Home.menu(again);
+        assertNotNull(Home.find(menu, "Demo"));
+        assertNotNull(Home.find(menu, "demo@example.com"));
+        assertNull(Home.find(menu, string(R.string.title_login)));
+        String[][] items = {
+                {string(R.string.my_analyze_data), AnalyzeMyDataActivity.class.getName()},
+                {string(R.string.layout1_menu_compare), AnalyzeCompareListActivity.class.getName()},
+                {string(R.string.layout1_menu_3d), AnalyzeCompareListActivity.class.getName()},
+                {string(R.string.layout1_menu_graph), AnalyzeCompareListActivity.class.getName()},
+                {string(R.string.setting_brain), AnalyzeMenuActivity.class.getName()},
+                {string(R.string.layout1_nav_custom), CustomActivity.class.getName()},
+                {string(R.string.layout1_nav_setting), SettingActivity.class.getName()}};
+        for (String[] item : items) {
+            tap(menu, item[0]);
+            assertEquals(item[0], item[1], opened());
+        }
+        tap(menu, string(R.string.layout1_menu_logout));
+        AppRun.await("the logout", () -> run.follow() != null);
+        assertFalse(Measurements.preferences().isLoginState());
+    }
+
+    @Test
+    public void theBottomBarOpensTheStoreDiagnosisSupportAndSettings() throws Exception {
+        server = Home.server(seed -> { });
+        AppRun run = new AppRun(server);
+        MainActivity home = Home.open(run);
+        tap(home, string(R.string.layout1_nav_purchase));
+        Intent store = Home.started();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Uri.parse("http://www.store.example/"), store.getData());
+        tap(home, string(R.string.setting_selfdiagnosis));
+        assertEquals(DiagnosisMainActivity.class.getName(), opened());
+        tap(home, string(R.string.layout1_nav_custom));
+        assertEquals(CustomActivity.class.getName(), opened());
+        tap(home, string(R.string.layout1_nav_setting));
+        assertEquals(SettingActivity.class.getName(), opened());
+    }
+
+    @Test
+    public void homeAsksForBluetoothAndLocationOnlyWhenTheyAreOff() throws Exception {
+        server = Home.server(seed -> { });
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF);
+        AppRun run = new AppRun(server);
+        Home.open(run);
+        List<String> asked = new ArrayList<>();
+        for (Intent intent : run.external) asked.add(intent.getAction());
+        assertTrue(asked.toString(), asked.contains(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+        assertTrue(asked.toString(), asked.contains(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+        assertEquals(string(R.string.eeg_location_not_enabled), ShadowToast.getTextOfLatestToast());
+
+        Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        run.external.clear();
+        Home.open(run);
+        asked.clear();
+        for (Intent intent : run.external) asked.add(intent.getAction());
+        assertFalse(asked.toString(), asked.contains(BluetoothAdapter.ACTION_REQUEST_ENABLE));
+        assertFalse(asked.toString(), asked.contains(Settings.ACTION_LOCATION_SOURCE_SETTINGS));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsLeavesTheApp() throws Exception {
+        server = Home.server(seed -> { });
+        MainActivity home = Home.open(new AppRun(server));
+        home.onBackPressed();
+        assertEquals(string(R.string.main_exit_back), ShadowToast.getTextOfLatestToast());
+        AppRun.advance(2500);
+        home.onBackPressed();
+        assertFalse("a second press after 2.5 s only warns again", home.isFinishing());
+        AppRun.advance(1000);
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+
+    /** The badges: settings while the app's version differs from the server's; support while a logged-in member has unread reviews. */
+    @Test
+    public void theBadgesFollowTheVersionAndTheUnreadReviews() throws Exception {
+        String badge = string(R.string.layout1_badge_new);
+        server = Home.server(seed -> { });
+        AppRun run = new AppRun(server);
+        View root = Home.open(run).getWindow().getDecorView();
+        assertEquals("the settings badge for another version; none for reviews while logged out", 1, count(root, badge));
+        Screen.login(run.app, Screen.register(server, "reader@example.com"), "Reader");
+        run.stack.get(run.stack.size() - 1).pause().resume();
+        AppRun.await("the unread reviews", () -> count(root, badge) == 2);
+
+        // The demo member wrote both reviews and has read them.
+        Measurements.login();
+        run.stack.get(run.stack.size() - 1).pause().resume();
+        AppRun.await("the read reviews", () -> count(root, badge) == 1);
+    }
+
+    private static int count(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return 0;
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
+    }
+}

@@ -1,0 +1,81 @@
+package com.calledor.humanline.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.calledor.humanline.AppRun;
+import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.compare.all.AnalyzeCompareAllActivity;
+import com.calledor.humanline.analyze.result.AnalyzeResultActivity;
+import com.calledor.humanline.analyze.result.AnalyzeResultViewModel;
+import com.calledor.humanline.eeg.model.WaveSource;
+import com.calledor.humanline.mydata.Measurements;
+import com.calledor.humanline.utils.IntentHolder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** J10 and J12: sharing the app's text and a screenshot of the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareTest {
+    private StubServer server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void theBottomBarSharesTheAppsText() throws Exception {
+        server = Home.server(seed -> { });
+        Activity home = Home.open(new AppRun(server));
+        Home.tap(home, Home.string(R.string.layout1_nav_share));
+        Intent share = Home.started();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(Home.string(R.string.share_content), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void theDrawerSharesAScreenshotOfHomeTheResultAndTheComparison() throws Exception {
+        server = Home.server(seed -> { });
+        AppRun run = new AppRun(server);
+        assertScreenshotShared(Home.open(run));
+
+        IntentHolder.waveSources = new Gson().fromJson(Measurements.waves(120), new TypeToken<List<WaveSource>>() { }.getType());
+        Intent result = new Intent(run.app, AnalyzeResultActivity.class);
+        result.putExtra(AnalyzeResultViewModel.EXTRA_SECONDS, 120);
+        result.putExtra(AnalyzeResultViewModel.EXTRA_AGE, 30);
+        result.putExtra(AnalyzeResultViewModel.EXTRA_EYE_MOVEMENT, 0);
+        Activity resultScreen = run.start(result);
+        AppRun.advance(1000);
+        assertScreenshotShared(resultScreen);
+
+        IntentHolder.firstBrainBean = Measurements.onPhone("Monday", System.currentTimeMillis() - Measurements.DAY);
+        IntentHolder.secondBrainBean = Measurements.onPhone("Tuesday", System.currentTimeMillis());
+        assertScreenshotShared(run.start(new Intent(run.app, AnalyzeCompareAllActivity.class)));
+    }
+
+    private static void assertScreenshotShared(Activity screen) {
+        Home.tap(Home.menu(screen), Home.string(R.string.layout1_menu_share));
+        Intent chooser = null;
+        for (int i = 0; i < 50 && chooser == null; i++) chooser = Home.started();
+        assertNotNull(screen + " shared no screenshot", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", send.getType());
+        assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+}

@@ -1,0 +1,138 @@
+package com.calledor.humanline.mydata;
+
+import static com.calledor.humanline.mydata.Measurements.DAY;
+import static com.calledor.humanline.mydata.Measurements.alert;
+import static com.calledor.humanline.mydata.Measurements.click;
+import static com.calledor.humanline.mydata.Measurements.ok;
+import static com.calledor.humanline.mydata.Measurements.root;
+import static com.calledor.humanline.mydata.Measurements.row;
+import static com.calledor.humanline.mydata.Measurements.rowNames;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.calledor.humanline.AppRun;
+import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.compare.all.AnalyzeCompareAllActivity;
+import com.calledor.humanline.analyze.compare.ffts.AnalyzeCompareFFTActivity;
+import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListActivity;
+import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListViewModel;
+import com.calledor.humanline.analyze.compare.two.AnalyzeCompare2DActivity;
+import com.calledor.humanline.data.MemberBean;
+import com.calledor.humanline.main.MainActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StubServer;
+
+/** J23: two measurements from the compare list open side by side. */
+@RunWith(RobolectricTestRunner.class)
+public class CompareTest {
+    private StubServer server;
+    private AppRun run;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer();
+        server.start();
+        run = new AppRun(server);
+    }
+
+    @After
+    public void stopServer() {
+        Measurements.close(run);
+        server.stop();
+    }
+
+    @Test
+    public void twoTickedMeasurementsOpenTheCompareScreen() {
+        MemberBean member = Measurements.login();
+        Measurements.onServer(member, "Server one");
+        long now = System.currentTimeMillis();
+        Measurements.onPhone("Phone one", now - DAY);
+        Measurements.onPhone("Phone two", now - 2 * DAY);
+
+        Activity list = openList("Compare data", "Compare data");
+        assertEquals(Arrays.asList("Server one", "Phone one", "Phone two"), rowNames(list));
+        row(list, 1).performClick();
+        AppRun.idle();
+        assertNull(alert()); // one ticked: nothing yet
+        row(list, 0).performClick();
+        AppRun.idle();
+        assertEquals("Compare the two selected measurements?", alert());
+        ok();
+        Activity compare = opened();
+        assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompareAllActivity);
+        click(root(compare), "See all");
+        AppRun.await("both names", () -> {
+            List<String> texts = AppRun.texts(root(compare));
+            return texts.contains("Phone one") && texts.contains("Server one");
+        });
+    }
+
+    @Test
+    public void cancelClearsTheTicksAndEachEntryOpensItsScreen() {
+        long now = System.currentTimeMillis();
+        Measurements.onPhone("First", now);
+        Measurements.onPhone("Second", now - DAY);
+        Measurements.onPhone("Third", now - 2 * DAY);
+
+        Activity list = openList("Graph comparison", run.app.getString(R.string.analyze_compare_2d_title));
+        row(list, 0).performClick();
+        row(list, 1).performClick();
+        AppRun.idle();
+        Measurements.answer(DialogInterface.BUTTON_NEGATIVE);
+        row(list, 2).performClick();
+        row(list, 0).performClick();
+        AppRun.idle();
+        ok();
+        Activity compare = opened();
+        assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompare2DActivity);
+        List<String> texts = AppRun.texts(root(compare));
+        assertTrue(texts.toString(), texts.contains("First") && texts.contains("Third"));
+        assertFalse(texts.toString(), texts.contains("Second"));
+
+        list = openList("3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
+        row(list, 1).performClick();
+        row(list, 2).performClick();
+        AppRun.idle();
+        ok();
+        assertTrue(opened() instanceof AnalyzeCompareFFTActivity);
+
+        // a mode that the drawer never sends is refused
+        Intent unknown = new Intent(run.app, AnalyzeCompareListActivity.class)
+                .putExtra(AnalyzeCompareListViewModel.EXTRA_MODE, 3);
+        assertThrows(IllegalArgumentException.class, () -> run.start(unknown));
+    }
+
+    /** From the home screen's drawer entry; the list's title names the mode. */
+    private Activity openList(String entry, String title) {
+        Activity home = run.start(new Intent(run.app, MainActivity.class));
+        Measurements.openDrawer(home);
+        click(root(home), entry);
+        Activity list = run.follow();
+        assertTrue(String.valueOf(list), list instanceof AnalyzeCompareListActivity);
+        AppRun.await("the list", () -> Measurements.list(list).getChildCount() > 0);
+        assertTrue(AppRun.texts(root(list)).contains(title));
+        return list;
+    }
+
+    private Activity opened() {
+        Activity[] page = new Activity[1];
+        AppRun.await("the compare screen", () -> (page[0] = run.follow()) != null);
+        return page[0];
+    }
+}

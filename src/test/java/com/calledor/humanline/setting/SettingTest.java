@@ -1,0 +1,197 @@
+package com.calledor.humanline.setting;
+
+import static com.calledor.humanline.setting.Views.alert;
+import static com.calledor.humanline.setting.Views.nextStarted;
+import static com.calledor.humanline.setting.Views.root;
+import static com.calledor.humanline.setting.Views.tap;
+import static com.calledor.humanline.setting.Views.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.calledor.humanline.AppRun;
+import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.menu.AnalyzeMenuActivity;
+import com.calledor.humanline.analyze.menu.emotion.AnalyzeEmotionMenuActivity;
+import com.calledor.humanline.custom.CustomActivity;
+import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
+import com.calledor.humanline.eeg.model.ConnectDevice;
+import com.calledor.humanline.main.MainActivity;
+import com.calledor.humanline.profile.edit.ProfileEditActivity;
+import com.calledor.humanline.setting.alarm.AlarmSettingActivity;
+import com.calledor.humanline.setting.version.VersionSettingActivity;
+import com.calledor.humanline.viewer.text.TextViewerActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingTest {
+    private StubServer server;
+    private AppRun run;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer();
+        server.start();
+        run = new AppRun(server);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private String s(int id) {
+        return run.app.getString(id);
+    }
+
+    private Activity openSettings() {
+        return run.start(new Intent(run.app, SettingActivity.class));
+    }
+
+    /** J37: from home's bottom bar; the server's 1.0.0 differs from the app's 1.0. */
+    @Test
+    public void theHubMarksANewVersionAndOpensItsEntries() {
+        run.launch();
+        AppRun.await("the home screen", () -> {
+            AppRun.advance(500);
+            return run.follow() != null || run.current() instanceof MainActivity;
+        });
+        tap(root(run.current()), s(R.string.layout1_nav_setting));
+        Activity setting = run.follow();
+        assertTrue(String.valueOf(setting), setting instanceof SettingActivity);
+        View versionRow = (View) withText(root(setting), s(R.string.layout1_version_title)).getParent();
+        assertEquals(Arrays.asList(s(R.string.layout1_version_title), s(R.string.layout1_badge_new)), AppRun.texts(versionRow));
+
+        tap(root(setting), s(R.string.profile_edit_user_info));
+        assertEquals(s(R.string.login_needed_service), alert());
+        assertNull(nextStarted());
+
+        Object[][] entries = {
+                {R.string.setting_alarm, AlarmSettingActivity.class},
+                {R.string.setting_brain, AnalyzeMenuActivity.class},
+                {R.string.setting_emotion, AnalyzeEmotionMenuActivity.class},
+                {R.string.setting_selfdiagnosis, DiagnosisMainActivity.class},
+                {R.string.layout1_nav_custom, CustomActivity.class},
+                {R.string.setting_term, TextViewerActivity.class},
+                {R.string.setting_copyright, TextViewerActivity.class},
+                {R.string.layout1_version_title, VersionSettingActivity.class}};
+        for (Object[] entry : entries) {
+            tap(root(setting), s((Integer) entry[0]));
+            assertEquals(s((Integer) entry[0]), ((Class<?>) entry[1]).getName(), nextStarted());
+        }
+
+        Views.login(server.baseUrl(), 1);
+        tap(root(setting), s(R.string.profile_edit_user_info));
+        assertEquals(ProfileEditActivity.class.getName(), nextStarted());
+    }
+
+    /** The version rule: any difference of the two strings marks an update, in the hub and the version screen. */
+    @Test
+    public void theVersionRuleMarksAnyDifference() {
+        String[][] cases = {{"1.0", "no"}, {"1.0.0", "yes"}, {"0.9", "yes"}, {"", "yes"}};
+        for (String[] c : cases) {
+            Views.prefs().setServerVersion(c[0]);
+            boolean update = c[1].equals("yes");
+            Activity setting = openSettings();
+            View versionRow = (View) withText(root(setting), s(R.string.layout1_version_title)).getParent();
+            assertEquals(c[0], update, AppRun.texts(versionRow).contains(s(R.string.layout1_badge_new)));
+            Activity version = run.start(new Intent(run.app, VersionSettingActivity.class));
+            assertEquals(c[0], update, AppRun.texts(root(version)).contains(s(R.string.layout1_version_update)));
+        }
+    }
+
+    /** J40: the installed and the latest version; the update button opens the store page. */
+    @Test
+    public void theVersionScreenOpensTheStore() {
+        Views.prefs().setServerVersion("1.1.0");
+        Activity setting = openSettings();
+        tap(root(setting), s(R.string.layout1_version_title));
+        Activity version = run.follow();
+        assertTrue(String.valueOf(version), version instanceof VersionSettingActivity);
+        List<String> texts = AppRun.texts(root(version));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1.0", "1.1.0")));
+        tap(root(version), s(R.string.layout1_version_update));
+        run.follow();
+        assertEquals(1, run.external.size());
+        assertEquals(Intent.ACTION_VIEW, run.external.get(0).getAction());
+        assertEquals("market://details?id=com.calledor.humanline", run.external.get(0).getDataString());
+    }
+
+    /** J41: terms of use and copyright, each from getInfoOfTerms, shown as text. */
+    @Test
+    public void termsAndCopyrightComeFromTheServer() {
+        Activity setting = openSettings();
+        tap(root(setting), s(R.string.setting_term));
+        String terms = String.join("\n", AppRun.texts(root(run.follow())));
+        assertTrue(terms, terms.contains(s(R.string.setting_term)));
+        assertTrue(terms, terms.contains("it is not a medical diagnosis"));
+        assertFalse(terms, terms.contains("<p>"));
+
+        tap(root(setting), s(R.string.setting_copyright));
+        String copyright = String.join("\n", AppRun.texts(root(run.follow())));
+        assertTrue(copyright, copyright.contains(s(R.string.setting_copyright)));
+        assertTrue(copyright, copyright.contains("protected by copyright"));
+        assertFalse(copyright, copyright.contains("medical"));
+    }
+
+    /** J42 and its rule: none before a connection; then newest first, one row per address (the newest record of each). */
+    @Test
+    public void theHeadsetListShowsEachAddressOnceNewestFirst() {
+        Activity setting = openSettings();
+        tap(root(setting), s(R.string.layout1_setting_headset));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(new ArrayList<String>(), rows());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        long now = System.currentTimeMillis();
+        put("Mental Dr 01", "AA:00:00:00:00:01", now - 50_000);
+        put("Mental Dr 02", "AA:00:00:00:00:02", now - 40_000);
+        put("Mental Dr 03", "AA:00:00:00:00:03", now - 30_000);
+        put("Mental Dr 01 again", "AA:00:00:00:00:01", now - 20_000);
+        put("Mental Dr 02 old", "AA:00:00:00:00:02", now - 60_000);
+
+        tap(root(setting), s(R.string.layout1_setting_headset));
+        assertEquals(Arrays.asList(
+                "Mental Dr 01 again", "AA:00:00:00:00:01",
+                "Mental Dr 03", "AA:00:00:00:00:03",
+                "Mental Dr 02", "AA:00:00:00:00:02"), rows());
+        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s(R.string.layout1_close)));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static void put(String name, String mac, long time) {
+        ConnectDevice.getBox().put(new ConnectDevice(0, new Date(time), name, mac));
+    }
+
+    private static List<String> rows() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View decor = dialog.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        decor.layout(0, 0, 1080, decor.getMeasuredHeight());
+        RecyclerView list = Views.all(decor, RecyclerView.class).get(0);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) out.addAll(AppRun.texts(list.getChildAt(i)));
+        return out;
+    }
+}
