@@ -339,7 +339,7 @@ public class BrainIndex
 		{
 			meetRightL = 50.0f;
 		}
-		else if (leadingFreq.L >= (standardFreq.L - (1 - 0.000001f)))
+		else if (leadingFreq.L >= (standardFreq.L - (1 + 0.000001f)))
 		{
 			meetRightL = 40.0f;
 		}
@@ -360,7 +360,7 @@ public class BrainIndex
 		{
 			meetRightR = 50.0f;
 		}
-		else if (leadingFreq.R >= (standardFreq.R - (1 - 0.000001f)))
+		else if (leadingFreq.R >= (standardFreq.R - (1 + 0.000001f)))
 		{
 			meetRightR = 40.0f;
 		}
