@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.calledor.humanline.account.Ui;
 import com.calledor.humanline.data.MemberBean;
 import com.calledor.humanline.main.MainActivity;
 import com.calledor.humanline.repository.PreferenceRepository;
@@ -42,7 +41,7 @@ public class StartTest {
     @Test
     public void theIntroShowsItsImageAndOpensHomeWithThePopupAsTheStoredMember() {
         AppRun run = new AppRun(server);
-        PreferenceRepository prefs = Ui.prefs(run);
+        PreferenceRepository prefs = AppRun.prefs();
         MemberBean stored = new MemberBean();
         stored.setUserNumber(1);
         stored.setUserName("old name");
@@ -54,7 +53,7 @@ public class StartTest {
         AppRun.await("the intro image", () -> image.getDrawable() != null);
         assertFalse(run.current() instanceof MainActivity);
 
-        Activity home = Ui.next(run, MainActivity.class);
+        Activity home = run.next(MainActivity.class);
         assertTrue(intro.isFinishing());
         assertEquals("1.0.0", prefs.getServerVersion());
         Dialog popup = ShadowDialog.getLatestDialog();
@@ -63,6 +62,6 @@ public class StartTest {
         MemberBean member = prefs.getMemberBean();
         assertEquals("Demo", member.getUserName());
         assertFalse(member.getLastLoginDate().isEmpty());
-        assertTrue(AppRun.texts(Ui.openMenu(home)).contains("Demo"));
+        assertTrue(AppRun.texts(AppRun.openDrawer(home)).contains("Demo"));
     }
 }

@@ -39,30 +39,30 @@ public class LoginTest {
     @Test
     public void emailLoginStoresTheMemberAndOpensHomeAlone() {
         AppRun run = new AppRun(server);
-        Activity home = Ui.home(run);
-        Ui.menu(home, R.string.title_login);
-        Activity login = Ui.next(run, LoginActivity.class);
+        Activity home = run.toHome();
+        AppRun.menu(home, R.string.title_login);
+        Activity login = run.next(LoginActivity.class);
 
-        Ui.tap(login, R.string.title_login);
-        assertEquals(login.getString(R.string.please_enter_email), Ui.alert());
-        Ui.type(login, "demo@example.com");
-        Ui.tap(login, R.string.title_login);
-        assertEquals(login.getString(R.string.please_enter_password), Ui.alert());
-        Ui.type(login, "demo@example.com", "wrong1234!");
-        Ui.tap(login, R.string.title_login);
-        assertEquals("The password is wrong.", Ui.alert());
+        AppRun.tap(login, R.string.title_login);
+        assertEquals(login.getString(R.string.please_enter_email), AppRun.ok());
+        AppRun.type(login, "demo@example.com");
+        AppRun.tap(login, R.string.title_login);
+        assertEquals(login.getString(R.string.please_enter_password), AppRun.ok());
+        AppRun.type(login, "demo@example.com", "wrong1234!");
+        AppRun.tap(login, R.string.title_login);
+        assertEquals("The password is wrong.", AppRun.ok());
 
-        Ui.type(login, "demo@example.com", "demo1234!");
-        Ui.tap(login, R.string.title_login);
-        assertEquals(login.getString(R.string.login_successed), Ui.alert());
-        Activity main = Ui.next(run, MainActivity.class);
+        AppRun.type(login, "demo@example.com", "demo1234!");
+        AppRun.tap(login, R.string.title_login);
+        assertEquals(login.getString(R.string.login_successed), AppRun.ok());
+        Activity main = run.next(MainActivity.class);
 
         assertTrue(home.isFinishing() && login.isFinishing() && !main.isFinishing());
-        PreferenceRepository prefs = Ui.prefs(run);
+        PreferenceRepository prefs = AppRun.prefs();
         MemberBean member = prefs.getMemberBean();
         assertEquals(1, member.getUserNumber());
         assertEquals("demo@example.com", member.getUserID());
         assertTrue(prefs.isAutoLogin());
-        assertTrue(AppRun.texts(Ui.openMenu(main)).contains("Demo"));
+        assertTrue(AppRun.texts(AppRun.openDrawer(main)).contains("Demo"));
     }
 }

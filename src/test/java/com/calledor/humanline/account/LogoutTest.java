@@ -43,23 +43,23 @@ public class LogoutTest {
     @Test
     public void loggingOutForgetsTheMemberAndOpensHomeAgain() throws Exception {
         AppRun run = new AppRun(server);
-        PreferenceRepository prefs = Ui.prefs(run);
+        PreferenceRepository prefs = AppRun.prefs();
         MemberBean member = new MemberBean();
         member.setUserNumber(1);
         prefs.setMemberBean(member);
         prefs.setAutoLogin(true);
-        Activity home = Ui.home(run);
+        Activity home = run.toHome();
         assertFalse(prefs.getCookie().isEmpty());
 
-        Ui.menu(home, R.string.layout1_menu_logout);
+        AppRun.menu(home, R.string.layout1_menu_logout);
         AppRun.await("the old home closes", home::isFinishing);
-        Activity again = Ui.next(run, MainActivity.class);
+        Activity again = run.next(MainActivity.class);
 
         assertTrue(home.isFinishing() && again != home);
         assertFalse(prefs.isLoginState());
         assertFalse(prefs.isAutoLogin());
         assertEquals("", prefs.getCookie());
-        assertTrue(AppRun.texts(Ui.openMenu(again)).contains(again.getString(R.string.title_login)));
+        assertTrue(AppRun.texts(AppRun.openDrawer(again)).contains(again.getString(R.string.title_login)));
         try (InputStream in = new URL(server.baseUrl() + "action_front.php?cmd=ApiUser.getUserInfo&userNumber=1").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"registrationKey\":\"token\""));
         }

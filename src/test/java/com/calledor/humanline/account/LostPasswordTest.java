@@ -37,20 +37,20 @@ public class LostPasswordTest {
     @Test
     public void aTemporaryPasswordIsMailedAndTheScreenCloses() {
         AppRun run = new AppRun(server);
-        Activity home = Ui.home(run);
-        Ui.menu(home, R.string.title_login);
-        Activity login = Ui.next(run, LoginActivity.class);
-        Ui.tap(login, R.string.layout1_login_find_password);
-        Activity lost = Ui.next(run, LoginLostActivity.class);
+        Activity home = run.toHome();
+        AppRun.menu(home, R.string.title_login);
+        Activity login = run.next(LoginActivity.class);
+        AppRun.tap(login, R.string.layout1_login_find_password);
+        Activity lost = run.next(LoginLostActivity.class);
 
-        Ui.tap(lost, R.string.layout1_send);
-        assertEquals(lost.getString(R.string.please_enter_email), Ui.alert());
-        Ui.type(lost, "demo@example.com");
-        Ui.tap(lost, R.string.layout1_send);
-        assertEquals(lost.getString(R.string.login_lost_success), Ui.alert());
+        AppRun.tap(lost, R.string.layout1_send);
+        assertEquals(lost.getString(R.string.please_enter_email), AppRun.ok());
+        AppRun.type(lost, "demo@example.com");
+        AppRun.tap(lost, R.string.layout1_send);
+        assertEquals(lost.getString(R.string.login_lost_success), AppRun.ok());
 
         assertTrue(lost.isFinishing());
-        assertEquals(login, Ui.next(run, LoginActivity.class));
+        assertEquals(login, run.next(LoginActivity.class));
         assertTrue(server.lastMailTo("demo@example.com").contains("temporary password"));
     }
 }

@@ -41,34 +41,34 @@ public class RegisterTest {
     }
 
     private Activity register() {
-        Activity home = Ui.home(run);
-        Ui.menu(home, R.string.title_login);
-        Activity login = Ui.next(run, LoginActivity.class);
-        Ui.tap(login, R.string.login_register_button);
-        return Ui.next(run, RegisterActivity.class);
+        Activity home = run.toHome();
+        AppRun.menu(home, R.string.title_login);
+        Activity login = run.next(LoginActivity.class);
+        AppRun.tap(login, R.string.login_register_button);
+        return run.next(RegisterActivity.class);
     }
 
     @Test
     public void signingUpLogsTheNewMemberInAndOpensHome() {
         Activity register = register();
-        Ui.tap(register, R.string.layout1_register_term_details);
-        Activity terms = Ui.next(run, TextViewerActivity.class);
+        AppRun.tap(register, R.string.layout1_register_term_details);
+        Activity terms = run.next(TextViewerActivity.class);
         terms.onBackPressed();
-        assertSame(register, Ui.next(run, RegisterActivity.class));
+        assertSame(register, run.next(RegisterActivity.class));
 
-        Ui.type(register, "new.member@example.com", "newpass12!", "newpass12!");
-        Ui.tap(register, R.string.login_register_button);
-        assertEquals(register.getString(R.string.please_agree_term), Ui.alert());
-        Ui.tap(register, R.string.layout1_register_term_agree);
-        Ui.tap(register, R.string.login_register_button);
-        Activity main = Ui.next(run, MainActivity.class);
+        AppRun.type(register, "new.member@example.com", "newpass12!", "newpass12!");
+        AppRun.tap(register, R.string.login_register_button);
+        assertEquals(register.getString(R.string.please_agree_term), AppRun.ok());
+        AppRun.tap(register, R.string.layout1_register_term_agree);
+        AppRun.tap(register, R.string.login_register_button);
+        Activity main = run.next(MainActivity.class);
 
         assertTrue(register.isFinishing());
         assertEquals(1, run.stack.stream().filter(c -> !c.get().isFinishing()).count());
-        MemberBean member = Ui.prefs(run).getMemberBean();
+        MemberBean member = AppRun.prefs().getMemberBean();
         assertEquals("new.member@example.com", member.getUserID());
         assertEquals(2, member.getUserNumber());
-        assertTrue(AppRun.texts(Ui.openMenu(main)).contains("new.member@example.com"));
+        assertTrue(AppRun.texts(AppRun.openDrawer(main)).contains("new.member@example.com"));
     }
 
     @Test
@@ -86,14 +86,14 @@ public class RegisterTest {
                 R.string.please_enter_password, R.string.password_not_matched,
                 R.string.password_pattern_not_matches, R.string.please_agree_term};
         for (int i = 0; i < steps.length; i++) {
-            Ui.type(register, steps[i]);
-            Ui.tap(register, R.string.login_register_button);
-            assertEquals(register.getString(messages[i]), Ui.alert());
+            AppRun.type(register, steps[i]);
+            AppRun.tap(register, R.string.login_register_button);
+            assertEquals(register.getString(messages[i]), AppRun.ok());
         }
-        Ui.tap(register, R.string.layout1_register_term_agree);
-        Ui.tap(register, R.string.login_register_button);
-        assertEquals(register.getString(R.string.already_registered), Ui.alert());
+        AppRun.tap(register, R.string.layout1_register_term_agree);
+        AppRun.tap(register, R.string.login_register_button);
+        assertEquals(register.getString(R.string.already_registered), AppRun.ok());
         assertSame(register, run.current());
-        assertEquals(0, Ui.prefs(run).getMemberBean().getUserNumber());
+        assertEquals(0, AppRun.prefs().getMemberBean().getUserNumber());
     }
 }

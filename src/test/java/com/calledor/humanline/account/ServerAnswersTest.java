@@ -48,13 +48,13 @@ public class ServerAnswersTest {
     @Test
     public void theStartSignsOutAMemberWithoutAutoLoginOrOneTheServerDoesNotKnow() {
         AppRun run = new AppRun(server);
-        PreferenceRepository prefs = Ui.prefs(run);
+        PreferenceRepository prefs = AppRun.prefs();
         for (int[] stored : new int[][]{{1, 0}, {99, 1}}) {
             MemberBean member = new MemberBean();
             member.setUserNumber(stored[0]);
             prefs.setMemberBean(member);
             prefs.setAutoLogin(stored[1] == 1);
-            Ui.home(new AppRun(server));
+            new AppRun(server).toHome();
             assertFalse(prefs.isLoginState());
         }
     }
@@ -63,19 +63,19 @@ public class ServerAnswersTest {
     @Test
     public void refusedAnswersAndALostNetwork() {
         AppRun run = new AppRun(server);
-        Ui.menu(Ui.home(run), R.string.title_login);
-        Activity login = Ui.next(run, LoginActivity.class);
-        Ui.type(login, "demo@example.com", "wrong1234!");
-        Ui.tap(login, R.string.title_login);
+        AppRun.menu(run.toHome(), R.string.title_login);
+        Activity login = run.next(LoginActivity.class);
+        AppRun.type(login, "demo@example.com", "wrong1234!");
+        AppRun.tap(login, R.string.title_login);
         AppRun.await("the answer", () -> alerts().size() == 1);
         assertEquals(Set.of("The password is wrong."), alerts());
-        Ui.alert();
+        AppRun.ok();
 
-        Ui.tap(login, R.string.layout1_login_find_password);
-        Activity lost = Ui.next(run, LoginLostActivity.class);
+        AppRun.tap(login, R.string.layout1_login_find_password);
+        Activity lost = run.next(LoginLostActivity.class);
         server.stop();
-        Ui.type(lost, "demo@example.com");
-        Ui.tap(lost, R.string.layout1_send);
+        AppRun.type(lost, "demo@example.com");
+        AppRun.tap(lost, R.string.layout1_send);
         AppRun.await("the failure", () -> alerts().size() == 2);
         assertEquals(Set.of(lost.getString(R.string.network_unavilable), lost.getString(R.string.login_lost_failed)), alerts());
     }

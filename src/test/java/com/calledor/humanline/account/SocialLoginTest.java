@@ -39,34 +39,34 @@ public class SocialLoginTest {
     @Test
     public void anUnknownAccountRegistersFromThePlatformAndAKnownOneLogsIn() {
         AppRun run = new AppRun(server);
-        Activity home = Ui.home(run);
-        Ui.menu(home, R.string.title_login);
-        Activity login = Ui.next(run, LoginActivity.class);
+        Activity home = run.toHome();
+        AppRun.menu(home, R.string.title_login);
+        Activity login = run.next(LoginActivity.class);
 
-        Ui.tap(login, R.string.layout1_login_google);
-        Activity register = Ui.next(run, RegisterActivity.class);
-        assertEquals("standin-google@example.com", Ui.field(register, 0));
-        Ui.tap(register, R.string.login_register_button);
-        assertEquals(register.getString(R.string.please_agree_term), Ui.alert());
-        Ui.tap(register, R.string.layout1_register_term_agree);
-        Ui.tap(register, R.string.login_register_button);
-        Ui.next(run, MainActivity.class);
-        MemberBean google = Ui.prefs(run).getMemberBean();
+        AppRun.tap(login, R.string.layout1_login_google);
+        Activity register = run.next(RegisterActivity.class);
+        assertEquals("standin-google@example.com", AppRun.field(register, 0));
+        AppRun.tap(register, R.string.login_register_button);
+        assertEquals(register.getString(R.string.please_agree_term), AppRun.ok());
+        AppRun.tap(register, R.string.layout1_register_term_agree);
+        AppRun.tap(register, R.string.login_register_button);
+        run.next(MainActivity.class);
+        MemberBean google = AppRun.prefs().getMemberBean();
         assertEquals("O", google.getRegType());
         assertEquals("standin-google@example.com", google.getUserID());
 
-        Ui.prefs(run).logoutMemberBean();
+        AppRun.prefs().logoutMemberBean();
         login = run.start(new Intent(run.app, LoginActivity.class));
-        Ui.tap(login, R.string.layout1_login_kakao);
-        register = Ui.next(run, RegisterActivity.class);
-        assertEquals("standin-kakao@example.com", Ui.field(register, 0));
+        AppRun.tap(login, R.string.layout1_login_kakao);
+        register = run.next(RegisterActivity.class);
+        assertEquals("standin-kakao@example.com", AppRun.field(register, 0));
         register.onBackPressed();
-        Ui.next(run, LoginActivity.class);
+        run.next(LoginActivity.class);
 
-        Ui.tap(login, R.string.layout1_login_google);
-        assertEquals(login.getString(R.string.login_successed), Ui.alert());
-        Ui.next(run, MainActivity.class);
-        assertEquals(google.getUserNumber(), Ui.prefs(run).getMemberBean().getUserNumber());
+        AppRun.tap(login, R.string.layout1_login_google);
+        assertEquals(login.getString(R.string.login_successed), AppRun.ok());
+        run.next(MainActivity.class);
+        assertEquals(google.getUserNumber(), AppRun.prefs().getMemberBean().getUserNumber());
         assertEquals(1, run.stack.stream().filter(c -> !c.get().isFinishing()).count());
     }
 }

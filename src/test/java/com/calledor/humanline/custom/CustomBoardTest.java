@@ -1,9 +1,9 @@
 package com.calledor.humanline.custom;
 
-import static com.calledor.humanline.custom.Screen.awaitText;
+import static com.calledor.humanline.AppRun.awaitText;
+import static com.calledor.humanline.AppRun.tap;
+import static com.calledor.humanline.AppRun.texts;
 import static com.calledor.humanline.custom.Screen.row;
-import static com.calledor.humanline.custom.Screen.tap;
-import static com.calledor.humanline.custom.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,13 +45,13 @@ public class CustomBoardTest {
 
     @After
     public void stopServer() {
-        Screen.closeAll(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void anOpenedNoticeIsMarkedReadAndItsPictureOpensFullScreen() {
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
         Activity notices = open("Notices", WELCOME);
         List<String> texts = texts(notices);
         assertTrue(texts.toString(), texts.indexOf(MAINTENANCE) < texts.indexOf(WELCOME));
@@ -85,7 +85,7 @@ public class CustomBoardTest {
         assertTrue(texts(notices).toString(), texts(notices).contains(
                 "Thank you for using the app. Measure your brain waves with the headset and keep your results in one place."));
 
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
         Activity faq = open("FAQ", "The headset does not connect");
         assertTrue(texts(faq).containsAll(List.of("How long does a measurement take?", "Can I keep my results after changing phones?")));
         assertFalse(marked(faq, "How long does a measurement take?") || marked(faq, "The headset does not connect"));

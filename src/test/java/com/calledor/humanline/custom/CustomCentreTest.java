@@ -1,8 +1,8 @@
 package com.calledor.humanline.custom;
 
-import static com.calledor.humanline.custom.Screen.awaitText;
-import static com.calledor.humanline.custom.Screen.tap;
-import static com.calledor.humanline.custom.Screen.texts;
+import static com.calledor.humanline.AppRun.awaitText;
+import static com.calledor.humanline.AppRun.tap;
+import static com.calledor.humanline.AppRun.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,36 +43,36 @@ public class CustomCentreTest {
 
     @After
     public void stopServer() {
-        Screen.closeAll(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void theHubMarksNewNoticesAndReviewsOnlyWhenLoggedIn() throws Exception {
-        Activity home = Screen.home(run);
+        Activity home = run.toHome();
         tap(home, "Support");
         Activity hub = run.follow();
         assertTrue(String.valueOf(hub), hub instanceof CustomActivity);
         assertEquals(0, Collections.frequency(texts(hub), "N"));
         // Logged out, the inquiry asks for a login and opens nothing.
         tap(hub, run.app.getString(R.string.custom_inquiry_title));
-        assertEquals(run.app.getString(R.string.login_needed_service), Screen.okAlert());
+        assertEquals(run.app.getString(R.string.login_needed_service), AppRun.ok());
         assertNull(run.follow());
         hub.finish();
-        Screen.closeFinished(run);
-        Screen.closeFinished(run);
+        run.closeFinished();
+        run.closeFinished();
 
         // A new member has read no notice and no review: both marks.
-        Screen.login(run.app, Screen.register(server, "new@example.com"), "New");
+        Screen.login(Screen.register(server, "new@example.com"), "New");
         tap(home, "Support");
         Activity second = run.follow();
         AppRun.await("two marks", () -> Collections.frequency(texts(second), "N") == 2);
         second.finish();
-        Screen.closeFinished(run);
-        Screen.closeFinished(run);
+        run.closeFinished();
+        run.closeFinished();
 
         // The demo member wrote both reviews: only the notices are new to them.
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
         tap(home, "Support");
         Activity third = run.follow();
         AppRun.await("the notice mark", () -> Collections.frequency(texts(third), "N") == 1);

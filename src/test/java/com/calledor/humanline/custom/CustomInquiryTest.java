@@ -1,10 +1,11 @@
 package com.calledor.humanline.custom;
 
-import static com.calledor.humanline.custom.Screen.awaitText;
-import static com.calledor.humanline.custom.Screen.okAlert;
+import static com.calledor.humanline.AppRun.awaitText;
+import static com.calledor.humanline.AppRun.ok;
+import static com.calledor.humanline.AppRun.string;
+import static com.calledor.humanline.AppRun.tap;
+import static com.calledor.humanline.AppRun.texts;
 import static com.calledor.humanline.custom.Screen.row;
-import static com.calledor.humanline.custom.Screen.tap;
-import static com.calledor.humanline.custom.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,12 +43,12 @@ public class CustomInquiryTest {
         server = new StubServer();
         server.start();
         run = new AppRun(server);
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
     }
 
     @After
     public void stopServer() {
-        Screen.closeAll(run);
+        run.closeAll();
         server.stop();
     }
 
@@ -62,18 +63,18 @@ public class CustomInquiryTest {
 
         // Each missing part gives its message, in the order type, title, content.
         tap(write, "Send");
-        assertEquals(string(R.string.custom_inquiry_write_select_type), okAlert());
+        assertEquals(string(R.string.custom_inquiry_write_select_type), ok());
         tap(write, string(R.string.custom_inquiry_spinner_text));
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.custom_inquiry_service));
         assertTrue(texts(write).contains(string(R.string.custom_inquiry_service)));
         tap(write, "Send");
-        assertEquals(string(R.string.custom_review_enter_title), okAlert());
-        Screen.type(write, "Measuring twice a day");
+        assertEquals(string(R.string.custom_review_enter_title), ok());
+        AppRun.type(write, "Measuring twice a day");
         tap(write, "Send");
-        assertEquals(string(R.string.custom_review_enter_content), okAlert());
-        Screen.type(write, null, "Can I measure in the morning and in the evening?");
+        assertEquals(string(R.string.custom_review_enter_content), ok());
+        AppRun.type(write, null, "Can I measure in the morning and in the evening?");
         tap(write, "Send");
-        assertEquals(string(R.string.custom_jnquiry_write_confirm), okAlert());
+        assertEquals(string(R.string.custom_jnquiry_write_confirm), ok());
         AppRun.await("the saved message", () -> string(R.string.custom_inquiry_save_complete).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(write.isFinishing());
 
@@ -85,7 +86,7 @@ public class CustomInquiryTest {
 
     @Test
     public void anAnsweredInquiryOpenedIsMarkedRead() throws Exception {
-        Screen.call(server, "ApiMain.requestInquire&userNumber=1&inquireType=2&title=Strap&contents=Can+I+get+a+longer+strap%3F");
+        AppRun.call(server.baseUrl(), "ApiMain.requestInquire&userNumber=1&inquireType=2&title=Strap&contents=Can+I+get+a+longer+strap%3F");
         assertTrue(server.answerInquiry(2, "Yes, in the store."));
         Activity list = openList();
         awaitText(list, "Strap");
@@ -115,9 +116,5 @@ public class CustomInquiryTest {
         Activity inquiry = open();
         tap(inquiry, "My inquiries");
         return inquiry;
-    }
-
-    private String string(int id) {
-        return run.app.getString(id);
     }
 }

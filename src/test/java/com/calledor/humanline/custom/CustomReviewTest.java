@@ -1,10 +1,11 @@
 package com.calledor.humanline.custom;
 
-import static com.calledor.humanline.custom.Screen.awaitText;
-import static com.calledor.humanline.custom.Screen.okAlert;
+import static com.calledor.humanline.AppRun.awaitText;
+import static com.calledor.humanline.AppRun.ok;
+import static com.calledor.humanline.AppRun.string;
+import static com.calledor.humanline.AppRun.tap;
+import static com.calledor.humanline.AppRun.texts;
 import static com.calledor.humanline.custom.Screen.row;
-import static com.calledor.humanline.custom.Screen.tap;
-import static com.calledor.humanline.custom.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,7 +49,7 @@ public class CustomReviewTest {
 
     @After
     public void stopServer() {
-        Screen.closeAll(run);
+        run.closeAll();
         server.stop();
     }
 
@@ -59,40 +60,40 @@ public class CustomReviewTest {
         assertTrue(texts.toString(), texts.indexOf(EVENING) < texts.indexOf(EASY) && texts.contains("2024.03.12"));
         assertFalse(marked(list, EASY) || marked(list, EVENING));
         tap(list, "Write a review");
-        assertEquals(string(R.string.please_do_login), okAlert());
+        assertEquals(string(R.string.please_do_login), ok());
         assertTrue(String.valueOf(run.follow()), run.current() instanceof LoginActivity);
-        Screen.closeAll(run);
+        run.closeAll();
 
         // A new member has read none; the one opened is marked read by the time the list is back.
-        Screen.login(run.app, Screen.register(server, "reader@example.com"), "Reader");
+        Screen.login(Screen.register(server, "reader@example.com"), "Reader");
         Activity mine = open();
         assertTrue(marked(mine, EASY) && marked(mine, EVENING));
         tap(mine, EASY);
-        Activity details = followed();
+        Activity details = run.next();
         awaitText(details, "The headset connected at once and the voice guide made the measurement simple.");
         details.onBackPressed();
-        Screen.closeFinished(run);
+        run.closeFinished();
         AppRun.await("the read mark", () -> !marked(mine, EASY));
         assertTrue(marked(mine, EVENING));
     }
 
     @Test
     public void aReviewIsWrittenOnlyWithATitleAndContent() {
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
         Activity list = open();
         tap(list, "Write a review");
-        Activity write = followed();
+        Activity write = run.next();
         assertTrue(String.valueOf(write), write instanceof CustomReviewWriteActivity);
         tap(write, "Save");
-        assertEquals(string(R.string.custom_review_enter_title), okAlert());
-        Screen.type(write, "Helps me sleep");
+        assertEquals(string(R.string.custom_review_enter_title), ok());
+        AppRun.type(write, "Helps me sleep");
         tap(write, "Save");
-        assertEquals(string(R.string.custom_review_enter_content), okAlert());
-        Screen.type(write, null, "Ten minutes of measuring before bed calms me down.");
+        assertEquals(string(R.string.custom_review_enter_content), ok());
+        AppRun.type(write, null, "Ten minutes of measuring before bed calms me down.");
         tap(write, "Save");
         AppRun.await("the saved message", () -> string(R.string.custom_review_save_complete).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(write.isFinishing());
-        Screen.closeFinished(run);
+        run.closeFinished();
 
         awaitText(list, "Helps me sleep");
         assertTrue(texts(list).indexOf("Helps me sleep") < texts(list).indexOf(EVENING));
@@ -101,34 +102,34 @@ public class CustomReviewTest {
     @Test
     public void onlyTheWriterEditsOrDeletesAReview() throws Exception {
         // Someone else's review shows without edit and delete.
-        Screen.login(run.app, Screen.register(server, "other@example.com"), "Other");
+        Screen.login(Screen.register(server, "other@example.com"), "Other");
         tap(open(), EASY);
-        Activity theirs = followed();
+        Activity theirs = run.next();
         awaitText(theirs, EASY);
         assertFalse(texts(theirs).contains("Edit") || texts(theirs).contains("Delete"));
-        Screen.closeAll(run);
+        run.closeAll();
 
-        Screen.login(run.app, 1, "Demo");
+        Screen.login(1, "Demo");
         Activity list = open();
         tap(list, EVENING);
-        Activity details = followed();
+        Activity details = run.next();
         awaitText(details, "I measure before bed and compare the sleep index over the week.");
         assertTrue(texts(details).toString(), texts(details).containsAll(List.of(EVENING, "Demo", "2024.03.12", "Edit", "Delete")));
 
         tap(details, "Edit");
-        Activity edit = followed();
-        assertTrue(texts(edit).toString(), ((android.widget.EditText) Screen.find(edit.getWindow().getDecorView(), EVENING)) != null);
-        Screen.type(edit, "Good for my evening routine");
+        Activity edit = run.next();
+        assertTrue(texts(edit).toString(), ((android.widget.EditText) AppRun.findText(edit.getWindow().getDecorView(), EVENING)) != null);
+        AppRun.type(edit, "Good for my evening routine");
         tap(edit, "Save");
         AppRun.await("the edit saved", edit::isFinishing);
-        Screen.closeFinished(run);
+        run.closeFinished();
         awaitText(details, "Good for my evening routine");
 
         tap(details, "Delete");
-        assertEquals(string(R.string.custom_review_delete_confirm), okAlert());
+        assertEquals(string(R.string.custom_review_delete_confirm), ok());
         AppRun.await("the deletion", details::isFinishing);
         assertEquals(string(R.string.custom_review_deleted), ShadowToast.getTextOfLatestToast());
-        Screen.closeFinished(run);
+        run.closeFinished();
         AppRun.await("the list without it", () -> !texts(list).contains("Good for my evening routine"));
         assertTrue(texts(list).contains(EASY));
     }
@@ -136,21 +137,13 @@ public class CustomReviewTest {
     private Activity open() {
         Activity hub = run.start(new Intent(run.app, CustomActivity.class));
         tap(hub, string(R.string.custom_review_title));
-        Activity list = followed();
+        Activity list = run.next();
         assertTrue(String.valueOf(list), list instanceof CustomReviewActivity);
         awaitText(list, EASY);
         return list;
     }
 
-    private Activity followed() {
-        return Screen.next(run);
-    }
-
     private static boolean marked(Activity list, String title) {
         return row(list, title).findViewById(R.id.imageView6).getVisibility() == View.VISIBLE;
-    }
-
-    private String string(int id) {
-        return run.app.getString(id);
     }
 }

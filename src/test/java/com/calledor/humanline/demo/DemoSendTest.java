@@ -1,7 +1,7 @@
 package com.calledor.humanline.demo;
 
-import static com.calledor.humanline.setting.Views.root;
-import static com.calledor.humanline.setting.Views.tap;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,7 +20,6 @@ import com.calledor.humanline.R;
 import com.calledor.humanline.custom.CustomActivity;
 import com.calledor.humanline.data.MemberBean;
 import com.calledor.humanline.mydata.Measurements;
-import com.calledor.humanline.setting.Views;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,18 +60,18 @@ public class DemoSendTest {
     @Test
     public void theSecretPromptRefusesWrongCodes() {
         Activity custom = run.start(new Intent(run.app, CustomActivity.class));
-        TextView secret = Views.all(root(custom), TextView.class).stream()
+        TextView secret = AppRun.all(root(custom), TextView.class).stream()
                 .filter(v -> v.hasOnClickListeners() && v.getText().toString().equals(s(R.string.app_name)))
                 .findFirst().get();
         for (String code : Arrays.asList("", "1234")) {
             tap(secret);
             AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(prompt.isShowing());
-            Views.all(prompt.getWindow().getDecorView(), EditText.class).get(0).setText(code);
+            AppRun.all(prompt.getWindow().getDecorView(), EditText.class).get(0).setText(code);
             prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             AppRun.idle();
             assertFalse(prompt.isShowing());
-            assertNull(Views.nextStarted());
+            assertNull(AppRun.opened());
             assertNull(ShadowToast.getTextOfLatestToast());
         }
     }
@@ -80,7 +79,7 @@ public class DemoSendTest {
     /** J43: behind the gate, select, download and send brain data of the phone and the server. */
     @Test
     public void theDemoScreenDownloadsAndSendsBrainData() {
-        MemberBean member = Measurements.login();
+        MemberBean member = AppRun.login();
         long now = System.currentTimeMillis();
         Measurements.onPhone("Phone A", now - 3 * Measurements.DAY);
         Measurements.onPhone("Phone B", now - 2 * Measurements.DAY);
@@ -90,14 +89,14 @@ public class DemoSendTest {
         assertTrue(AppRun.texts(root(demo)).contains("demo@example.com (1)"));
 
         tap(root(demo), s(R.string.layout1_demo_download));
-        assertEquals(s(R.string.demo_select_server_data), Views.alert());
+        assertEquals(s(R.string.demo_select_server_data), AppRun.closeAlert());
 
         List<String> items = select(demo, "Server D");
         assertEquals(4, items.size());
         assertTrue(items.toString(), items.get(2).contains("Phone B (" + s(R.string.demo_phone) + ")"));
         assertTrue(items.toString(), items.get(3).contains("Phone A (" + s(R.string.demo_phone) + ")"));
         tap(root(demo), s(R.string.layout1_send));
-        assertEquals(s(R.string.demo_select_phone_data), Views.alert());
+        assertEquals(s(R.string.demo_select_phone_data), AppRun.closeAlert());
         tap(root(demo), s(R.string.layout1_demo_download));
         AppRun.await("the download", () -> Measurements.phoneNames().contains("Server D"));
         assertEquals(s(R.string.demo_download_complete), ShadowToast.getTextOfLatestToast());

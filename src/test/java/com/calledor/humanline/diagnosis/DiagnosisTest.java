@@ -1,8 +1,8 @@
 package com.calledor.humanline.diagnosis;
 
-import static com.calledor.humanline.custom.Screen.awaitText;
-import static com.calledor.humanline.custom.Screen.tap;
-import static com.calledor.humanline.custom.Screen.texts;
+import static com.calledor.humanline.AppRun.awaitText;
+import static com.calledor.humanline.AppRun.tap;
+import static com.calledor.humanline.AppRun.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,12 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
-import com.calledor.humanline.custom.Screen;
 import com.calledor.humanline.diagnosis.check.DiagnosisCheckActivity;
 import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
 import com.calledor.humanline.diagnosis.result.DiagnosisResultActivity;
@@ -50,13 +48,13 @@ public class DiagnosisTest {
 
     @After
     public void stopServer() {
-        Screen.closeAll(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void twoCategoriesAnsweredFromTheBottomBarShowTheirResults() {
-        tap(Screen.home(run), "Self-diagnosis");
+        tap(run.toHome(), "Self-diagnosis");
         Activity main = run.follow();
         assertTrue(String.valueOf(main), main instanceof DiagnosisMainActivity);
         awaitText(main, "Attention check");
@@ -124,7 +122,7 @@ public class DiagnosisTest {
         List<View> rows = rows(check);
         for (int i = 0; i < answers.length; i++) {
             if (answers[i] == UNANSWERED) continue;
-            RadioButton button = radios(rows.get(i % questions)).get(answers[i]);
+            RadioButton button = AppRun.all(rows.get(i % questions), RadioButton.class).get(answers[i]);
             button.performClick();
             AppRun.idle();
         }
@@ -144,7 +142,7 @@ public class DiagnosisTest {
         shadowOf(check).receiveResult(result.getIntent(), shadowOf(result).getResultCode(), shadowOf(result).getResultIntent());
         AppRun.idle();
         assertTrue(check.isFinishing());
-        Screen.closeFinished(run);
+        run.closeFinished();
         assertTrue(run.current() == main);
     }
 
@@ -153,14 +151,5 @@ public class DiagnosisTest {
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
         return rows;
-    }
-
-    private static List<RadioButton> radios(View view) {
-        List<RadioButton> out = new ArrayList<>();
-        if (view instanceof RadioButton) out.add((RadioButton) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(radios(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }

@@ -1,8 +1,8 @@
 package com.calledor.humanline.home;
 
-import static com.calledor.humanline.home.Home.opened;
-import static com.calledor.humanline.home.Home.string;
-import static com.calledor.humanline.home.Home.tap;
+import static com.calledor.humanline.AppRun.opened;
+import static com.calledor.humanline.AppRun.string;
+import static com.calledor.humanline.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -14,10 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.provider.Settings;
-import android.support.v4.widget.DrawerLayout;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
 
@@ -31,7 +28,6 @@ import com.calledor.humanline.custom.Screen;
 import com.calledor.humanline.custom.introduce.CustomIntroduceActivity;
 import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
 import com.calledor.humanline.login.LoginActivity;
-import com.calledor.humanline.mydata.Measurements;
 import com.calledor.humanline.setting.SettingActivity;
 import com.calledor.humanline.main.MainActivity;
 import com.google.gson.JsonArray;
@@ -72,13 +68,13 @@ public class HomeTest {
             }
         });
         AppRun run = new AppRun(server);
-        MainActivity home = Home.open(run);
+        MainActivity home = run.toHome();
 
-        ViewPager pager = Home.find(home.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = AppRun.find(home.getWindow().getDecorView(), ViewPager.class);
         AppRun.await("the banners", () -> pager.getAdapter() != null);
         assertEquals(5, pager.getAdapter().getCount());
         pager.getChildAt(0).performClick();
-        Intent browser = Home.started();
+        Intent browser = AppRun.started();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("http://www.store.example/"), browser.getData());
 
@@ -88,29 +84,29 @@ public class HomeTest {
         assertEquals(CustomIntroduceActivity.class.getName(), opened());
         // The Bluetooth adapter is off: measuring asks to turn it on first.
         tap(home, string(R.string.analyze_brain_start_title));
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, Home.started().getAction());
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, AppRun.started().getAction());
     }
 
     @Test
     public void theDrawerOpensFromTheTitleAndOffersLoginOrTheMembersMenu() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        MainActivity home = Home.open(run);
+        MainActivity home = run.toHome();
         View root = home.getWindow().getDecorView();
-        assertNull(Home.find(root, string(R.string.title_login)));
-        tap(Home.menu(home), string(R.string.title_login));
+        assertNull(AppRun.findText(root, string(R.string.title_login)));
+        tap(AppRun.openDrawer(home), string(R.string.title_login));
         assertEquals(LoginActivity.class.getName(), opened());
-        assertNull(Home.find(root, string(R.string.layout1_menu_logout)));
+        assertNull(AppRun.findText(root, string(R.string.layout1_menu_logout)));
 
         // Logged in, the home screen that the drawer's Home opens shows the member and the member's menu.
-        Measurements.login();
+        AppRun.login();
         tap(root, string(R.string.layout1_menu_home));
         MainActivity again = (MainActivity) run.follow();
         assertTrue(home.isFinishing());
-        View menu = Home.menu(again);
-        assertNotNull(Home.find(menu, "Demo"));
-        assertNotNull(Home.find(menu, "demo@example.com"));
-        assertNull(Home.find(menu, string(R.string.title_login)));
+        View menu = AppRun.openDrawer(again);
+        assertNotNull(AppRun.findText(menu, "Demo"));
+        assertNotNull(AppRun.findText(menu, "demo@example.com"));
+        assertNull(AppRun.findText(menu, string(R.string.title_login)));
         String[][] items = {
                 {string(R.string.my_analyze_data), AnalyzeMyDataActivity.class.getName()},
                 {string(R.string.layout1_menu_compare), AnalyzeCompareListActivity.class.getName()},
@@ -125,16 +121,16 @@ public class HomeTest {
         }
         tap(menu, string(R.string.layout1_menu_logout));
         AppRun.await("the logout", () -> run.follow() != null);
-        assertFalse(Measurements.preferences().isLoginState());
+        assertFalse(AppRun.prefs().isLoginState());
     }
 
     @Test
     public void theBottomBarOpensTheStoreDiagnosisSupportAndSettings() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        MainActivity home = Home.open(run);
+        MainActivity home = run.toHome();
         tap(home, string(R.string.layout1_nav_purchase));
-        Intent store = Home.started();
+        Intent store = AppRun.started();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("http://www.store.example/"), store.getData());
         tap(home, string(R.string.setting_selfdiagnosis));
@@ -151,7 +147,7 @@ public class HomeTest {
         Settings.Secure.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_OFF);
         AppRun run = new AppRun(server);
-        Home.open(run);
+        run.toHome();
         List<String> asked = new ArrayList<>();
         for (Intent intent : run.external) asked.add(intent.getAction());
         assertTrue(asked.toString(), asked.contains(BluetoothAdapter.ACTION_REQUEST_ENABLE));
@@ -162,7 +158,7 @@ public class HomeTest {
                 Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         run.external.clear();
-        Home.open(run);
+        run.toHome();
         asked.clear();
         for (Intent intent : run.external) asked.add(intent.getAction());
         assertFalse(asked.toString(), asked.contains(BluetoothAdapter.ACTION_REQUEST_ENABLE));
@@ -172,7 +168,7 @@ public class HomeTest {
     @Test
     public void backTwiceWithinTwoSecondsLeavesTheApp() throws Exception {
         server = Home.server(seed -> { });
-        MainActivity home = Home.open(new AppRun(server));
+        MainActivity home = new AppRun(server).toHome();
         home.onBackPressed();
         assertEquals(string(R.string.main_exit_back), ShadowToast.getTextOfLatestToast());
         AppRun.advance(2500);
@@ -189,24 +185,16 @@ public class HomeTest {
         String badge = string(R.string.layout1_badge_new);
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        View root = Home.open(run).getWindow().getDecorView();
-        assertEquals("the settings badge for another version; none for reviews while logged out", 1, count(root, badge));
-        Screen.login(run.app, Screen.register(server, "reader@example.com"), "Reader");
+        View root = run.toHome().getWindow().getDecorView();
+        assertEquals("the settings badge for another version; none for reviews while logged out", 1, AppRun.findAllText(root, badge).size());
+        Screen.login(Screen.register(server, "reader@example.com"), "Reader");
         run.stack.get(run.stack.size() - 1).pause().resume();
-        AppRun.await("the unread reviews", () -> count(root, badge) == 2);
+        AppRun.await("the unread reviews", () -> AppRun.findAllText(root, badge).size() == 2);
 
         // The demo member wrote both reviews and has read them.
-        Measurements.login();
+        AppRun.login();
         run.stack.get(run.stack.size() - 1).pause().resume();
-        AppRun.await("the read reviews", () -> count(root, badge) == 1);
+        AppRun.await("the read reviews", () -> AppRun.findAllText(root, badge).size() == 1);
     }
 
-    private static int count(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return 0;
-        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), text);
-        }
-        return n;
-    }
 }

@@ -37,10 +37,10 @@ public class LinkTest {
     public void theSupportScreensBlogLinkOpensTheBlog() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        Home.tap(Home.open(run), Home.string(R.string.layout1_nav_custom));
+        AppRun.tap(run.toHome(), AppRun.string(R.string.layout1_nav_custom));
         Activity support = run.follow();
-        Home.tap(support, Home.string(R.string.layout1_custom_blog));
-        Intent blog = Home.started();
+        AppRun.tap(support, AppRun.string(R.string.layout1_custom_blog));
+        Intent blog = AppRun.started();
         assertEquals(Intent.ACTION_VIEW, blog.getAction());
         assertEquals(Uri.parse("https://m.blog.example/company"), blog.getData());
     }
@@ -61,20 +61,20 @@ public class LinkTest {
             seed.add("banners", banners);
             seed.getAsJsonArray("popups").get(0).getAsJsonObject().addProperty("url", "www.store.example/new");
         });
-        Activity home = Home.open(new AppRun(server));
+        Activity home = new AppRun(server).toHome();
         MainPopupDialog popup = (MainPopupDialog) ShadowDialog.getLatestDialog();
-        Home.find(popup.getWindow().getDecorView(), ImageView.class).performClick();
-        assertEquals(Uri.parse("http://www.store.example/new"), Home.started().getData());
-        Home.tap(popup.getWindow().getDecorView(), Home.string(R.string.layout1_close));
+        AppRun.find(popup.getWindow().getDecorView(), ImageView.class).performClick();
+        assertEquals(Uri.parse("http://www.store.example/new"), AppRun.started().getData());
+        AppRun.tap(popup.getWindow().getDecorView(), AppRun.string(R.string.layout1_close));
 
-        ViewPager pager = Home.find(home.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = AppRun.find(home.getWindow().getDecorView(), ViewPager.class);
         AppRun.await("the banners", () -> pager.getAdapter() != null && pager.getAdapter().getCount() == 3);
         String[] opened = {"http://www.shop.example/sale", "https://m.blog.example/company", null};
         for (int i = 0; i < urls.length; i++) {
             pager.setCurrentItem(i, false);
             AppRun.advance(100);
             Home.currentPage(pager).performClick();
-            Intent browser = Home.started();
+            Intent browser = AppRun.started();
             if (opened[i] == null) {
                 assertNull(browser);
             } else {

@@ -2,7 +2,6 @@ package com.calledor.humanline.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -14,17 +13,12 @@ import android.widget.ImageView;
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
 import com.calledor.humanline.dialog.MainPopupDialog;
-import com.google.gson.JsonArray;
-
-import java.time.Duration;
-import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
 import server.StubServer;
 
@@ -41,15 +35,15 @@ public class PopupTest {
     @Test
     public void thePopupShowsOnHomeOpensItsLinkAndCloses() throws Exception {
         server = Home.server(seed -> { });
-        Home.open(new AppRun(server));
+        new AppRun(server).toHome();
         Dialog popup = popup();
-        View image = Home.find(popup.getWindow().getDecorView(), ImageView.class);
+        View image = AppRun.find(popup.getWindow().getDecorView(), ImageView.class);
         assertEquals(View.VISIBLE, image.getVisibility());
         image.performClick();
-        Intent browser = Home.started();
+        Intent browser = AppRun.started();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(Uri.parse("http://www.store.example/"), browser.getData());
-        Home.tap(popup.getWindow().getDecorView(), Home.string(R.string.layout1_close));
+        AppRun.tap(popup.getWindow().getDecorView(), AppRun.string(R.string.layout1_close));
         assertFalse(popup.isShowing());
     }
 
@@ -58,20 +52,20 @@ public class PopupTest {
     public void notTodayHidesThePopupForTheRestOfTheDay() throws Exception {
         server = Home.server(seed -> seed.getAsJsonArray("popups").get(0).getAsJsonObject().addProperty("type", 2));
         AppRun run = new AppRun(server);
-        Home.open(run);
+        run.toHome();
         Dialog popup = popup();
         assertEquals("a text-only popup hides the image", View.GONE,
-                Home.find(popup.getWindow().getDecorView(), ImageView.class).getVisibility());
-        Home.tap(popup.getWindow().getDecorView(), "The new headset is in the store now.");
-        assertEquals(Uri.parse("http://www.store.example/"), Home.started().getData());
-        Home.tap(popup.getWindow().getDecorView(), Home.string(R.string.layout1_close));
+                AppRun.find(popup.getWindow().getDecorView(), ImageView.class).getVisibility());
+        AppRun.tap(popup.getWindow().getDecorView(), "The new headset is in the store now.");
+        assertEquals(Uri.parse("http://www.store.example/"), AppRun.started().getData());
+        AppRun.tap(popup.getWindow().getDecorView(), AppRun.string(R.string.layout1_close));
 
-        Home.open(run);
+        run.toHome();
         popup = popup();
-        Home.tap(popup.getWindow().getDecorView(), Home.string(R.string.layout1_popup_today));
+        AppRun.tap(popup.getWindow().getDecorView(), AppRun.string(R.string.layout1_popup_today));
         assertFalse(popup.isShowing());
 
-        Home.open(run);
+        run.toHome();
         assertFalse("hidden for the rest of the day", ShadowDialog.getLatestDialog().isShowing());
 
     }

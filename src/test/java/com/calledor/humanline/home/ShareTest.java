@@ -40,19 +40,19 @@ public class ShareTest {
     @Test
     public void theBottomBarSharesTheAppsText() throws Exception {
         server = Home.server(seed -> { });
-        Activity home = Home.open(new AppRun(server));
-        Home.tap(home, Home.string(R.string.layout1_nav_share));
-        Intent share = Home.started();
+        Activity home = new AppRun(server).toHome();
+        AppRun.tap(home, AppRun.string(R.string.layout1_nav_share));
+        Intent share = AppRun.started();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals(Home.string(R.string.share_content), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(AppRun.string(R.string.share_content), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
     public void theDrawerSharesAScreenshotOfHomeTheResultAndTheComparison() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        assertScreenshotShared(Home.open(run));
+        assertScreenshotShared(run.toHome());
 
         IntentHolder.waveSources = new Gson().fromJson(Measurements.waves(120), new TypeToken<List<WaveSource>>() { }.getType());
         Intent result = new Intent(run.app, AnalyzeResultActivity.class);
@@ -69,9 +69,9 @@ public class ShareTest {
     }
 
     private static void assertScreenshotShared(Activity screen) {
-        Home.tap(Home.menu(screen), Home.string(R.string.layout1_menu_share));
+        AppRun.tap(AppRun.openDrawer(screen), AppRun.string(R.string.layout1_menu_share));
         Intent chooser = null;
-        for (int i = 0; i < 50 && chooser == null; i++) chooser = Home.started();
+        for (int i = 0; i < 50 && chooser == null; i++) chooser = AppRun.started();
         assertNotNull(screen + " shared no screenshot", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -37,10 +37,10 @@ public class SlidesAndImagesTest {
     public void theIntroductionShowsTheServersSlides() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        Home.tap(Home.open(run), Home.string(R.string.custom_introduce_title));
+        AppRun.tap(run.toHome(), AppRun.string(R.string.custom_introduce_title));
         Activity slides = run.follow();
         assertTrue(String.valueOf(slides), slides instanceof CustomIntroduceActivity);
-        ViewPager pager = Home.find(slides.getWindow().getDecorView(), ViewPager.class);
+        ViewPager pager = AppRun.find(slides.getWindow().getDecorView(), ViewPager.class);
         AppRun.await("the slides", () -> pager.getAdapter() != null);
         assertEquals(3, pager.getAdapter().getCount());
         AppRun.advance(3100);
@@ -51,15 +51,15 @@ public class SlidesAndImagesTest {
     public void theHelpAndBrainInfoPicturesOpenFullScreen() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        Home.tap(Home.open(run), Home.string(R.string.layout1_nav_custom));
+        AppRun.tap(run.toHome(), AppRun.string(R.string.layout1_nav_custom));
         Activity support = run.follow();
-        String[][] pages = {{Home.string(R.string.custom_help_title), CustomHelpActivity.class.getName(), "guide_how_to_measure.png"},
-                {Home.string(R.string.custom_introduce_title), MainInfoActivity.class.getName(), "brain_info.png"}};
+        String[][] pages = {{AppRun.string(R.string.custom_help_title), CustomHelpActivity.class.getName(), "guide_how_to_measure.png"},
+                {AppRun.string(R.string.custom_introduce_title), MainInfoActivity.class.getName(), "brain_info.png"}};
         for (String[] page : pages) {
-            Home.tap(support, page[0]);
+            AppRun.tap(support, page[0]);
             Activity screen = run.follow();
             assertEquals(page[1], screen.getClass().getName());
-            ImageView picture = Home.find(Home.find(screen.getWindow().getDecorView(), ScrollView.class), ImageView.class);
+            ImageView picture = AppRun.find(AppRun.find(screen.getWindow().getDecorView(), ScrollView.class), ImageView.class);
             AppRun.await("the picture", () -> picture.getVisibility() == View.VISIBLE && picture.getDrawable() != null);
             picture.performClick();
             AppRun.idle();

@@ -1,8 +1,7 @@
 package com.calledor.humanline.menu;
 
-import static com.calledor.humanline.mydata.Measurements.click;
-import static com.calledor.humanline.mydata.Measurements.find;
-import static com.calledor.humanline.mydata.Measurements.root;
+import static com.calledor.humanline.AppRun.find;
+import static com.calledor.humanline.AppRun.root;
 import static com.calledor.humanline.mydata.Measurements.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.calledor.humanline.AppRun;
@@ -59,7 +57,7 @@ public class MenuTest {
 
     @After
     public void stopServer() {
-        Measurements.close(run);
+        run.closeAll();
         server.stop();
     }
 
@@ -73,9 +71,9 @@ public class MenuTest {
         boxes.get(7).performClick();   // sleep
         AppRun.idle();
         assertEquals(Arrays.asList(false, true, true, true, true, true, true, false, true, true, true, true),
-                Measurements.preferences().getBrainChartItem().toList());
+                AppRun.prefs().getBrainChartItem().toList());
 
-        click(root(menu), "Recognition");
+        AppRun.tap(root(menu), "Recognition");
         Activity info = described("Recognition", "The attention index");
         assertTrue(AppRun.texts(root(info)).contains("Index description"));
 
@@ -88,7 +86,7 @@ public class MenuTest {
     public void theEmotionMenuChoosesTheGaugesAndOpensADescription() {
         Measurements.onPhone("Felt", System.currentTimeMillis());
         Activity settings = fromDrawer("Settings", null);
-        click(root(settings), "Emotion indices");
+        AppRun.tap(root(settings), "Emotion indices");
         Activity menu = run.follow();
         assertTrue(String.valueOf(menu), menu instanceof AnalyzeEmotionMenuActivity);
         List<CheckBox> boxes = boxes(menu);
@@ -97,9 +95,9 @@ public class MenuTest {
         boxes.get(4).performClick();
         AppRun.idle();
         assertEquals(Arrays.asList(true, false, true, true, false, true, true, true),
-                Measurements.preferences().getBrainChartItem().toEmotionList());
+                AppRun.prefs().getBrainChartItem().toEmotionList());
 
-        click(root(menu), "Sleep");
+        AppRun.tap(root(menu), "Sleep");
         described("Sleep", "The sleep index");
 
         EmotionGraphView gauges = find(dataPage(), EmotionGraphView.class);
@@ -166,8 +164,8 @@ public class MenuTest {
 
     private Activity fromDrawer(String entry, Class<? extends Activity> type) {
         Activity home = run.start(new Intent(run.app, MainActivity.class));
-        Measurements.openDrawer(home);
-        click(root(home), entry);
+        AppRun.openDrawer(home);
+        AppRun.tap(root(home), entry);
         Activity next = run.follow();
         assertTrue(String.valueOf(next), type == null || type.isInstance(next));
         return next;
@@ -189,7 +187,7 @@ public class MenuTest {
         assertTrue(String.valueOf(page), page instanceof AnalyzeDataAllActivity);
         AppRun.await("the page", () -> AppRun.texts(root(page)).contains(
                 Measurements.box().getAll().get(0).getName()));
-        click(root(page), "See all");
+        AppRun.tap(root(page), "See all");
         MFBarGraphView bars = find(root(page), MFBarGraphView.class);
         AppRun.await("the bars", () -> find(bars, BarChart.class).getData() != null
                 || !find(bars, BarChart.class).isShown());
@@ -204,15 +202,6 @@ public class MenuTest {
     }
 
     private static List<CheckBox> boxes(Activity activity) {
-        List<CheckBox> out = new ArrayList<>();
-        collect(root(activity), out);
-        return out;
-    }
-
-    private static void collect(View view, List<CheckBox> out) {
-        if (view instanceof CheckBox && view.isShown()) out.add((CheckBox) view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
+        return AppRun.all(root(activity), CheckBox.class).stream().filter(View::isShown).collect(java.util.stream.Collectors.toList());
     }
 }

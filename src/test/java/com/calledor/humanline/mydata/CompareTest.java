@@ -1,10 +1,10 @@
 package com.calledor.humanline.mydata;
 
+import static com.calledor.humanline.AppRun.alert;
+import static com.calledor.humanline.AppRun.ok;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.tap;
 import static com.calledor.humanline.mydata.Measurements.DAY;
-import static com.calledor.humanline.mydata.Measurements.alert;
-import static com.calledor.humanline.mydata.Measurements.click;
-import static com.calledor.humanline.mydata.Measurements.ok;
-import static com.calledor.humanline.mydata.Measurements.root;
 import static com.calledor.humanline.mydata.Measurements.row;
 import static com.calledor.humanline.mydata.Measurements.rowNames;
 import static org.junit.Assert.assertEquals;
@@ -53,13 +53,13 @@ public class CompareTest {
 
     @After
     public void stopServer() {
-        Measurements.close(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void twoTickedMeasurementsOpenTheCompareScreen() {
-        MemberBean member = Measurements.login();
+        MemberBean member = AppRun.login();
         Measurements.onServer(member, "Server one");
         long now = System.currentTimeMillis();
         Measurements.onPhone("Phone one", now - DAY);
@@ -74,9 +74,9 @@ public class CompareTest {
         AppRun.idle();
         assertEquals("Compare the two selected measurements?", alert());
         ok();
-        Activity compare = opened();
+        Activity compare = run.next();
         assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompareAllActivity);
-        click(root(compare), "See all");
+        tap(root(compare), "See all");
         AppRun.await("both names", () -> {
             List<String> texts = AppRun.texts(root(compare));
             return texts.contains("Phone one") && texts.contains("Server one");
@@ -94,12 +94,12 @@ public class CompareTest {
         row(list, 0).performClick();
         row(list, 1).performClick();
         AppRun.idle();
-        Measurements.answer(DialogInterface.BUTTON_NEGATIVE);
+        AppRun.answer(DialogInterface.BUTTON_NEGATIVE);
         row(list, 2).performClick();
         row(list, 0).performClick();
         AppRun.idle();
         ok();
-        Activity compare = opened();
+        Activity compare = run.next();
         assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompare2DActivity);
         List<String> texts = AppRun.texts(root(compare));
         assertTrue(texts.toString(), texts.contains("First") && texts.contains("Third"));
@@ -110,7 +110,7 @@ public class CompareTest {
         row(list, 2).performClick();
         AppRun.idle();
         ok();
-        assertTrue(opened() instanceof AnalyzeCompareFFTActivity);
+        assertTrue(run.next() instanceof AnalyzeCompareFFTActivity);
 
         // a mode that the drawer never sends is refused
         Intent unknown = new Intent(run.app, AnalyzeCompareListActivity.class)
@@ -121,18 +121,12 @@ public class CompareTest {
     /** From the home screen's drawer entry; the list's title names the mode. */
     private Activity openList(String entry, String title) {
         Activity home = run.start(new Intent(run.app, MainActivity.class));
-        Measurements.openDrawer(home);
-        click(root(home), entry);
+        AppRun.openDrawer(home);
+        tap(root(home), entry);
         Activity list = run.follow();
         assertTrue(String.valueOf(list), list instanceof AnalyzeCompareListActivity);
         AppRun.await("the list", () -> Measurements.list(list).getChildCount() > 0);
         assertTrue(AppRun.texts(root(list)).contains(title));
         return list;
-    }
-
-    private Activity opened() {
-        Activity[] page = new Activity[1];
-        AppRun.await("the compare screen", () -> (page[0] = run.follow()) != null);
-        return page[0];
     }
 }

@@ -1,11 +1,11 @@
 package com.calledor.humanline.mydata;
 
+import static com.calledor.humanline.AppRun.alert;
+import static com.calledor.humanline.AppRun.ok;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.tap;
 import static com.calledor.humanline.mydata.Measurements.DAY;
-import static com.calledor.humanline.mydata.Measurements.alert;
-import static com.calledor.humanline.mydata.Measurements.click;
-import static com.calledor.humanline.mydata.Measurements.ok;
 import static com.calledor.humanline.mydata.Measurements.openMyData;
-import static com.calledor.humanline.mydata.Measurements.root;
 import static com.calledor.humanline.mydata.Measurements.row;
 import static com.calledor.humanline.mydata.Measurements.rowNames;
 import static org.junit.Assert.assertEquals;
@@ -51,13 +51,13 @@ public class MyDataTest {
 
     @After
     public void stopServer() {
-        Measurements.close(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void myDataListsBothStoresNewestFirstThenRenamesAndDeletes() throws Exception {
-        MemberBean member = Measurements.login();
+        MemberBean member = AppRun.login();
         Measurements.onServer(member, "Server A");
         Thread.sleep(1100); // the server stamps its measurements by the second
         Measurements.onServer(member, "Server B");
@@ -69,14 +69,14 @@ public class MyDataTest {
         assertEquals(Arrays.asList("Phone new", "Server B", "Server A", "Phone old"), rowNames(myData));
 
         // rename the server's newest: an empty name is ignored, then the new name is kept
-        click(row(myData, 1), "Rename");
+        tap(row(myData, 1), "Rename");
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText field = dialog.findViewById(R.id.editText);
         field.setText("");
-        click(dialog.getWindow().getDecorView(), "Save");
+        tap(dialog.getWindow().getDecorView(), "Save");
         assertTrue(dialog.isShowing());
         field.setText("Evening run");
-        click(dialog.getWindow().getDecorView(), "Save");
+        tap(dialog.getWindow().getDecorView(), "Save");
         AppRun.await("the rename", () -> alert() != null);
         assertEquals("The name has been changed.", alert());
         ok();
@@ -84,14 +84,14 @@ public class MyDataTest {
         assertEquals(Arrays.asList("Evening run", "Server A"), Measurements.serverNames(member));
 
         // edit mode: nothing selected gives its message, then one server and one phone row go
-        click(root(myData), "Edit");
-        click(root(myData), "Delete");
+        tap(root(myData), "Edit");
+        tap(root(myData), "Delete");
         assertEquals("Please select the data to delete.", alert());
         ok();
         row(myData, 1).performClick();
         row(myData, 3).performClick();
         AppRun.idle();
-        click(root(myData), "Delete");
+        tap(root(myData), "Delete");
         assertEquals("Delete the 2 selected items?", alert());
         ok();
         AppRun.await("the delete", () -> "The data has been deleted.".equals(alert()));
@@ -104,16 +104,16 @@ public class MyDataTest {
 
     @Test
     public void loggedOutTheListIsThePhoneAloneNewestFirstOnePerDate() {
-        MemberBean member = Measurements.login();
+        MemberBean member = AppRun.login();
         Measurements.onServer(member, "On the server");
-        Measurements.preferences().logoutMemberBean();
+        AppRun.prefs().logoutMemberBean();
         long now = System.currentTimeMillis();
         Measurements.onPhone("Monday", now - 2 * DAY);
         Measurements.onPhone("Monday again", now - 2 * DAY);
         Measurements.onPhone("Tuesday", now - DAY);
 
         List<String> names = new ArrayList<>();
-        for (BrainBean b : Measurements.result(Measurements.brains().getBrainDataList(0))) names.add(b.getName());
+        for (BrainBean b : AppRun.result(Measurements.brains().getBrainDataList(0))) names.add(b.getName());
         assertEquals(Arrays.asList("Tuesday", "Monday"), names);
         assertEquals(Arrays.asList("Tuesday", "Monday"), rowNames(openMyData(run)));
     }
@@ -122,7 +122,7 @@ public class MyDataTest {
     public void aNameIsCutAtTwentyCharactersWithItsMessage() {
         Measurements.onPhone("Short", System.currentTimeMillis());
         Activity myData = openMyData(run);
-        click(row(myData, 0), "Rename");
+        tap(row(myData, 0), "Rename");
         Dialog dialog = ShadowDialog.getLatestDialog();
         EditText field = dialog.findViewById(R.id.editText);
         field.setText("");
@@ -133,7 +133,7 @@ public class MyDataTest {
         assertEquals("A name of twenty-fiv", field.getText().toString());
         assertEquals("The title can be at most 20 characters long.", alert());
         ok();
-        click(dialog.getWindow().getDecorView(), "Save");
+        tap(dialog.getWindow().getDecorView(), "Save");
         assertEquals("The name has been changed.", alert());
         ok();
         assertEquals(Arrays.asList("A name of twenty-fiv"), Measurements.phoneNames());
@@ -146,20 +146,20 @@ public class MyDataTest {
         Measurements.onPhone("First", now - DAY);
         Measurements.onPhone("Second", now);
         Activity myData = openMyData(run);
-        click(root(myData), "Edit");
-        click(root(myData), "Select all");
-        click(root(myData), "Delete");
+        tap(root(myData), "Edit");
+        tap(root(myData), "Select all");
+        tap(root(myData), "Delete");
         assertEquals("Delete all data?", alert());
-        Measurements.answer(DialogInterface.BUTTON_NEGATIVE);
-        click(root(myData), "Select all");
-        click(root(myData), "Delete");
+        AppRun.answer(DialogInterface.BUTTON_NEGATIVE);
+        tap(root(myData), "Select all");
+        tap(root(myData), "Delete");
         assertEquals("Please select the data to delete.", alert());
         ok();
 
         // the server's ids go first (here none); when that call fails, the phone keeps its rows
         row(myData, 0).performClick();
         server.stop();
-        click(root(myData), "Delete");
+        tap(root(myData), "Delete");
         assertEquals("Delete the 1 selected items?", alert());
         ok();
         AppRun.await("the failed call", () -> alert() != null && alert().startsWith("The network is unavailable"));
@@ -169,7 +169,7 @@ public class MyDataTest {
         // back leaves edit mode first, then the screen
         myData.onBackPressed();
         AppRun.idle();
-        assertTrue(Measurements.find(root(myData), "Edit").isShown());
+        assertTrue(AppRun.findText(root(myData), "Edit").isShown());
         assertFalse(myData.isFinishing());
         myData.onBackPressed();
         assertTrue(myData.isFinishing());

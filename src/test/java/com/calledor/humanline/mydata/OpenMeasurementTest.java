@@ -1,10 +1,10 @@
 package com.calledor.humanline.mydata;
 
+import static com.calledor.humanline.AppRun.find;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.tap;
 import static com.calledor.humanline.mydata.Measurements.DAY;
-import static com.calledor.humanline.mydata.Measurements.click;
-import static com.calledor.humanline.mydata.Measurements.find;
 import static com.calledor.humanline.mydata.Measurements.openMyData;
-import static com.calledor.humanline.mydata.Measurements.root;
 import static com.calledor.humanline.mydata.Measurements.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,13 +50,13 @@ public class OpenMeasurementTest {
 
     @After
     public void stopServer() {
-        Measurements.close(run);
+        run.closeAll();
         server.stop();
     }
 
     @Test
     public void aPhoneAndAServerMeasurementOpenWithTheirSections() {
-        MemberBean member = Measurements.login();
+        MemberBean member = AppRun.login();
         Measurements.onServer(member, "Server run");
         Measurements.onPhone("Phone run", System.currentTimeMillis() - DAY);
         Activity myData = openMyData(run);
@@ -66,21 +66,21 @@ public class OpenMeasurementTest {
         Activity page = opened(AnalyzeDataAllActivity.class, "Phone run");
         MFBarGraphView bars = find(root(page), MFBarGraphView.class);
         assertFalse(bars.isShown());
-        click(root(page), "See all");
+        tap(root(page), "See all");
         assertTrue(bars.isShown());
         assertTrue(AppRun.texts(root(page)).contains("Close all"));
         assertEquals(12, find(bars, BarChart.class).getData().getDataSetCount());
-        click(root(page), "Help");
+        tap(root(page), "Help");
         assertTrue(ShadowDialog.getLatestDialog() instanceof EmotionGuideDialog);
         ShadowDialog.getLatestDialog().dismiss();
-        click(find(root(page), MF3DGraphView.class), "Full screen");
+        tap(find(root(page), MF3DGraphView.class), "Full screen");
         AppRun.await("the landscape 3D page", () -> run.follow() instanceof AnalyzeHorizontalFFTActivity);
 
         // the server's: its waves are read from the server first (the list carries none)
         page.finish();
         row(myData, 0).performClick();
         page = opened(AnalyzeDataAllActivity.class, "Server run");
-        click(root(page), "Brain waves");
+        tap(root(page), "Brain waves");
         LineChart line = find(find(root(page), MFLineGraphView.class), LineChart.class);
         AppRun.await("the wave lines", () -> line.getData() != null && line.getData().getEntryCount() > 0);
     }
@@ -95,7 +95,7 @@ public class OpenMeasurementTest {
         AppRun.await("the bars", () -> find(bars, BarChart.class).getData() != null);
         assertTrue(fft.isShown());
         assertFalse(bars.isShown());
-        click(root(page), "Brain index");
+        tap(root(page), "Brain index");
         assertTrue(bars.isShown());
         assertFalse(fft.isShown());
     }

@@ -15,7 +15,6 @@ import com.calledor.humanline.AppRun;
 import com.calledor.humanline.custom.notice.CustomNoticeActivity;
 import com.calledor.humanline.fcm.FCMService;
 import com.calledor.humanline.main.MainActivity;
-import com.calledor.humanline.setting.Views;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.List;
@@ -77,7 +76,7 @@ public class PushNoticeTest {
         Activity home = run.follow();
         assertTrue(String.valueOf(home), home instanceof MainActivity);
         AppRun.advance(1000);
-        assertEquals(null, Views.nextStarted());
+        assertEquals(null, AppRun.opened());
     }
 
     private static Notification find(List<Notification> shown, String title) {
@@ -94,7 +93,7 @@ public class PushNoticeTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 1080, 1920);
-        RecyclerView list = Views.all(decor, RecyclerView.class).get(0);
+        RecyclerView list = AppRun.all(decor, RecyclerView.class).get(0);
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) out.append(String.join("\n", AppRun.texts(list.getChildAt(i)))).append('\n');
         return out.toString();

@@ -1,8 +1,8 @@
 package com.calledor.humanline.setting;
 
-import static com.calledor.humanline.setting.Views.call;
-import static com.calledor.humanline.setting.Views.root;
-import static com.calledor.humanline.setting.Views.tap;
+import static com.calledor.humanline.AppRun.call;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,33 +58,33 @@ public class AlarmSettingTest {
         Activity loggedOut = run.start(new Intent(run.app, AlarmSettingActivity.class));
         assertFalse(AppRun.texts(root(loggedOut)).contains(push));
 
-        Views.login(server.baseUrl(), 1);
+        AppRun.login();
         Activity screen = run.start(new Intent(run.app, AlarmSettingActivity.class));
         assertTrue(AppRun.texts(root(screen)).contains(push));
-        List<CheckBox> boxes = Views.all(root(screen), CheckBox.class);
+        List<CheckBox> boxes = AppRun.all(root(screen), CheckBox.class);
         CheckBox pushBox = boxes.get(0);
         CheckBox voiceBox = boxes.get(1);
         assertTrue(pushBox.isChecked());
         assertTrue(voiceBox.isChecked());
 
         tap(pushBox);
-        AppRun.await("push off", () -> Views.prefs().getMemberBean().isPush() == 0);
+        AppRun.await("push off", () -> AppRun.prefs().getMemberBean().isPush() == 0);
         assertEquals(0.0, serverPush(), 0);
         assertFalse(pushBox.isChecked());
         tap(pushBox);
-        AppRun.await("push on", () -> Views.prefs().getMemberBean().isPush() == 1);
+        AppRun.await("push on", () -> AppRun.prefs().getMemberBean().isPush() == 1);
         assertEquals(1.0, serverPush(), 0);
         assertTrue(pushBox.isChecked());
 
         Uri prompt = Uri.parse("android.resource://" + run.app.getPackageName() + "/" + R.raw.sound_03);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(run.app, prompt), new ShadowMediaPlayer.MediaInfo(300, 0));
         tap(voiceBox);
-        assertFalse(Views.prefs().isVoiceService());
-        SoundPlayer voice = new SoundPlayer(run.app, Views.prefs());
+        assertFalse(AppRun.prefs().isVoiceService());
+        SoundPlayer voice = new SoundPlayer(run.app, AppRun.prefs());
         voice.attachElectrode();
         assertFalse(voice.isElectrodeOrEarclip());
         tap(voiceBox);
-        assertTrue(Views.prefs().isVoiceService());
+        assertTrue(AppRun.prefs().isVoiceService());
         voice.attachElectrode();
         assertTrue(voice.isElectrodeOrEarclip());
         assertTrue(voice.isMediaPlaying());

@@ -1,9 +1,10 @@
 package com.calledor.humanline.setting;
 
-import static com.calledor.humanline.setting.Views.alert;
-import static com.calledor.humanline.setting.Views.call;
-import static com.calledor.humanline.setting.Views.root;
-import static com.calledor.humanline.setting.Views.tap;
+import static com.calledor.humanline.AppRun.call;
+import static com.calledor.humanline.AppRun.closeAlert;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.string;
+import static com.calledor.humanline.AppRun.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,7 @@ public class ProfileEditTest {
         // Another member already goes by "Taken".
         call(server.baseUrl(), "ApiUser.saveUser&userID=other@example.com&userPWD=other1234!&regType=G&isReceiveEmail=1&isReceiveSMS=1");
         call(server.baseUrl(), "ApiUser.modifyUser&userNumber=2&userName=Taken&isReceiveEmail=1&isReceiveSms=1");
-        Views.login(server.baseUrl(), 1);
+        AppRun.login();
         screen = run.start(new Intent(run.app, ProfileEditActivity.class));
     }
 
@@ -58,28 +59,24 @@ public class ProfileEditTest {
         server.stop();
     }
 
-    private String s(int id) {
-        return run.app.getString(id);
-    }
-
     private InputView input(int index) {
-        return Views.all(root(screen), InputView.class).get(index);
+        return AppRun.all(root(screen), InputView.class).get(index);
     }
 
     /** Taps a button and waits for the alert that the server's answer brings. */
     private String answerOf(String button) {
-        tap(Views.all(root(screen), android.widget.Button.class).stream()
+        tap(AppRun.all(root(screen), android.widget.Button.class).stream()
                 .filter(b -> b.getText().toString().equals(button)).findFirst().get());
         AppRun.await("an alert", () -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null
                 && org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        return alert();
+        return closeAlert();
     }
 
     private String changePassword(String now, String next, String check) {
         input(1).setText(now);
         input(2).setText(next);
         input(3).setText(check);
-        return answerOf(s(R.string.layout1_profile_password_change));
+        return answerOf(string(R.string.layout1_profile_password_change));
     }
 
     /** J38: nickname checked, photo uploaded, consents turned, password changed; saved and stored. */
@@ -87,7 +84,7 @@ public class ProfileEditTest {
     public void theProfileIsSavedAndStored() throws Exception {
         assertEquals("Demo", input(0).getText());
         input(0).setText("Mina");
-        assertEquals(s(R.string.profile_nickname_available), answerOf(s(R.string.layout1_duplicate_check)));
+        assertEquals(string(R.string.profile_nickname_available), answerOf(string(R.string.layout1_duplicate_check)));
 
         byte[] photo = {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4};
         File picked = new File(run.app.getCacheDir(), "picked.png");
@@ -98,17 +95,17 @@ public class ProfileEditTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 
-        List<CheckBox> consents = Views.all(root(screen), CheckBox.class);
+        List<CheckBox> consents = AppRun.all(root(screen), CheckBox.class);
         tap(consents.get(0));   // e-mail: on to off
         tap(consents.get(1));   // SMS: off to on
 
-        assertEquals(s(R.string.profile_password_changed), changePassword("demo1234!", "new5678?", "new5678?"));
+        assertEquals(string(R.string.profile_password_changed), changePassword("demo1234!", "new5678?", "new5678?"));
         assertEquals(1.0, call(server.baseUrl(), "ApiUser.loginUser&userID=demo@example.com&userPWD=new5678%3F&regType=G").get("returnCode"));
 
-        tap(root(screen), s(R.string.layout1_save));
+        tap(root(screen), string(R.string.layout1_save));
         AppRun.await("the save", screen::isFinishing);
-        assertEquals(s(R.string.profile_save_complete), ShadowToast.getTextOfLatestToast());
-        MemberBean stored = Views.prefs().getMemberBean();
+        assertEquals(string(R.string.profile_save_complete), ShadowToast.getTextOfLatestToast());
+        MemberBean stored = AppRun.prefs().getMemberBean();
         assertEquals("Mina", stored.getUserName());
         assertEquals(-1, stored.isReceiveEmail());
         assertEquals(1, stored.isReceiveSms());
@@ -122,26 +119,26 @@ public class ProfileEditTest {
     @Test
     public void theProfileChecksRefuseMistakes() {
         input(0).setText("  ");
-        tap(root(screen), s(R.string.layout1_duplicate_check));
-        assertEquals(s(R.string.profile_enter_nickname), alert());
-        tap(root(screen), s(R.string.layout1_save));
-        assertEquals(s(R.string.profile_enter_nickname), alert());
+        tap(root(screen), string(R.string.layout1_duplicate_check));
+        assertEquals(string(R.string.profile_enter_nickname), closeAlert());
+        tap(root(screen), string(R.string.layout1_save));
+        assertEquals(string(R.string.profile_enter_nickname), closeAlert());
 
         input(0).setText("Taken");
-        assertEquals(s(R.string.profile_nickname_duplicated), answerOf(s(R.string.layout1_duplicate_check)));
-        tap(root(screen), s(R.string.layout1_save));
-        assertEquals(s(R.string.profile_check_nickname), alert());
+        assertEquals(string(R.string.profile_nickname_duplicated), answerOf(string(R.string.layout1_duplicate_check)));
+        tap(root(screen), string(R.string.layout1_save));
+        assertEquals(string(R.string.profile_check_nickname), closeAlert());
         input(0).setText("Mina");
-        assertEquals(s(R.string.profile_nickname_available), answerOf(s(R.string.layout1_duplicate_check)));
+        assertEquals(string(R.string.profile_nickname_available), answerOf(string(R.string.layout1_duplicate_check)));
         input(0).setText("Mina2");
-        tap(root(screen), s(R.string.layout1_save));
-        assertEquals(s(R.string.profile_check_nickname), alert());
+        tap(root(screen), string(R.string.layout1_save));
+        assertEquals(string(R.string.profile_check_nickname), closeAlert());
 
-        assertEquals(s(R.string.please_enter_password), changePassword("", "new5678?", "new5678?"));
-        assertEquals(s(R.string.password_not_matched), changePassword("demo1234!", "new5678?", "new5678!"));
-        assertEquals(s(R.string.password_pattern_not_matches), changePassword("demo1234!", "abc", "abc"));
+        assertEquals(string(R.string.please_enter_password), changePassword("", "new5678?", "new5678?"));
+        assertEquals(string(R.string.password_not_matched), changePassword("demo1234!", "new5678?", "new5678!"));
+        assertEquals(string(R.string.password_pattern_not_matches), changePassword("demo1234!", "abc", "abc"));
         assertEquals("The current password is wrong.", changePassword("wrong1234!", "new5678?", "new5678?"));
-        assertEquals("Demo", Views.prefs().getMemberBean().getUserName());
+        assertEquals("Demo", AppRun.prefs().getMemberBean().getUserName());
         assertEquals(1.0, call(server.baseUrl(), "ApiUser.loginUser&userID=demo@example.com&userPWD=demo1234!&regType=G").get("returnCode"));
     }
 }

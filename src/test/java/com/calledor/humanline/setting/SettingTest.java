@@ -1,10 +1,11 @@
 package com.calledor.humanline.setting;
 
-import static com.calledor.humanline.setting.Views.alert;
-import static com.calledor.humanline.setting.Views.nextStarted;
-import static com.calledor.humanline.setting.Views.root;
-import static com.calledor.humanline.setting.Views.tap;
-import static com.calledor.humanline.setting.Views.withText;
+import static com.calledor.humanline.AppRun.closeAlert;
+import static com.calledor.humanline.AppRun.findText;
+import static com.calledor.humanline.AppRun.opened;
+import static com.calledor.humanline.AppRun.root;
+import static com.calledor.humanline.AppRun.string;
+import static com.calledor.humanline.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,10 +61,6 @@ public class SettingTest {
         server.stop();
     }
 
-    private String s(int id) {
-        return run.app.getString(id);
-    }
-
     private Activity openSettings() {
         return run.start(new Intent(run.app, SettingActivity.class));
     }
@@ -76,15 +73,15 @@ public class SettingTest {
             AppRun.advance(500);
             return run.follow() != null || run.current() instanceof MainActivity;
         });
-        tap(root(run.current()), s(R.string.layout1_nav_setting));
+        tap(root(run.current()), string(R.string.layout1_nav_setting));
         Activity setting = run.follow();
         assertTrue(String.valueOf(setting), setting instanceof SettingActivity);
-        View versionRow = (View) withText(root(setting), s(R.string.layout1_version_title)).getParent();
-        assertEquals(Arrays.asList(s(R.string.layout1_version_title), s(R.string.layout1_badge_new)), AppRun.texts(versionRow));
+        View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
+        assertEquals(Arrays.asList(string(R.string.layout1_version_title), string(R.string.layout1_badge_new)), AppRun.texts(versionRow));
 
-        tap(root(setting), s(R.string.profile_edit_user_info));
-        assertEquals(s(R.string.login_needed_service), alert());
-        assertNull(nextStarted());
+        tap(root(setting), string(R.string.profile_edit_user_info));
+        assertEquals(string(R.string.login_needed_service), closeAlert());
+        assertNull(opened());
 
         Object[][] entries = {
                 {R.string.setting_alarm, AlarmSettingActivity.class},
@@ -96,13 +93,13 @@ public class SettingTest {
                 {R.string.setting_copyright, TextViewerActivity.class},
                 {R.string.layout1_version_title, VersionSettingActivity.class}};
         for (Object[] entry : entries) {
-            tap(root(setting), s((Integer) entry[0]));
-            assertEquals(s((Integer) entry[0]), ((Class<?>) entry[1]).getName(), nextStarted());
+            tap(root(setting), string((Integer) entry[0]));
+            assertEquals(string((Integer) entry[0]), ((Class<?>) entry[1]).getName(), opened());
         }
 
-        Views.login(server.baseUrl(), 1);
-        tap(root(setting), s(R.string.profile_edit_user_info));
-        assertEquals(ProfileEditActivity.class.getName(), nextStarted());
+        AppRun.login();
+        tap(root(setting), string(R.string.profile_edit_user_info));
+        assertEquals(ProfileEditActivity.class.getName(), opened());
     }
 
     /** The version rule: any difference of the two strings marks an update, in the hub and the version screen. */
@@ -110,27 +107,27 @@ public class SettingTest {
     public void theVersionRuleMarksAnyDifference() {
         String[][] cases = {{"1.0", "no"}, {"1.0.0", "yes"}, {"0.9", "yes"}, {"", "yes"}};
         for (String[] c : cases) {
-            Views.prefs().setServerVersion(c[0]);
+            AppRun.prefs().setServerVersion(c[0]);
             boolean update = c[1].equals("yes");
             Activity setting = openSettings();
-            View versionRow = (View) withText(root(setting), s(R.string.layout1_version_title)).getParent();
-            assertEquals(c[0], update, AppRun.texts(versionRow).contains(s(R.string.layout1_badge_new)));
+            View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
+            assertEquals(c[0], update, AppRun.texts(versionRow).contains(string(R.string.layout1_badge_new)));
             Activity version = run.start(new Intent(run.app, VersionSettingActivity.class));
-            assertEquals(c[0], update, AppRun.texts(root(version)).contains(s(R.string.layout1_version_update)));
+            assertEquals(c[0], update, AppRun.texts(root(version)).contains(string(R.string.layout1_version_update)));
         }
     }
 
     /** J40: the installed and the latest version; the update button opens the store page. */
     @Test
     public void theVersionScreenOpensTheStore() {
-        Views.prefs().setServerVersion("1.1.0");
+        AppRun.prefs().setServerVersion("1.1.0");
         Activity setting = openSettings();
-        tap(root(setting), s(R.string.layout1_version_title));
+        tap(root(setting), string(R.string.layout1_version_title));
         Activity version = run.follow();
         assertTrue(String.valueOf(version), version instanceof VersionSettingActivity);
         List<String> texts = AppRun.texts(root(version));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1.0", "1.1.0")));
-        tap(root(version), s(R.string.layout1_version_update));
+        tap(root(version), string(R.string.layout1_version_update));
         run.follow();
         assertEquals(1, run.external.size());
         assertEquals(Intent.ACTION_VIEW, run.external.get(0).getAction());
@@ -141,15 +138,15 @@ public class SettingTest {
     @Test
     public void termsAndCopyrightComeFromTheServer() {
         Activity setting = openSettings();
-        tap(root(setting), s(R.string.setting_term));
+        tap(root(setting), string(R.string.setting_term));
         String terms = String.join("\n", AppRun.texts(root(run.follow())));
-        assertTrue(terms, terms.contains(s(R.string.setting_term)));
+        assertTrue(terms, terms.contains(string(R.string.setting_term)));
         assertTrue(terms, terms.contains("it is not a medical diagnosis"));
         assertFalse(terms, terms.contains("<p>"));
 
-        tap(root(setting), s(R.string.setting_copyright));
+        tap(root(setting), string(R.string.setting_copyright));
         String copyright = String.join("\n", AppRun.texts(root(run.follow())));
-        assertTrue(copyright, copyright.contains(s(R.string.setting_copyright)));
+        assertTrue(copyright, copyright.contains(string(R.string.setting_copyright)));
         assertTrue(copyright, copyright.contains("protected by copyright"));
         assertFalse(copyright, copyright.contains("medical"));
     }
@@ -158,7 +155,7 @@ public class SettingTest {
     @Test
     public void theHeadsetListShowsEachAddressOnceNewestFirst() {
         Activity setting = openSettings();
-        tap(root(setting), s(R.string.layout1_setting_headset));
+        tap(root(setting), string(R.string.layout1_setting_headset));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(new ArrayList<String>(), rows());
         ShadowDialog.getLatestDialog().dismiss();
@@ -170,12 +167,12 @@ public class SettingTest {
         put("Mental Dr 01 again", "AA:00:00:00:00:01", now - 20_000);
         put("Mental Dr 02 old", "AA:00:00:00:00:02", now - 60_000);
 
-        tap(root(setting), s(R.string.layout1_setting_headset));
+        tap(root(setting), string(R.string.layout1_setting_headset));
         assertEquals(Arrays.asList(
                 "Mental Dr 01 again", "AA:00:00:00:00:01",
                 "Mental Dr 03", "AA:00:00:00:00:03",
                 "Mental Dr 02", "AA:00:00:00:00:02"), rows());
-        tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), s(R.string.layout1_close)));
+        tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.layout1_close)));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -189,7 +186,7 @@ public class SettingTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         decor.layout(0, 0, 1080, decor.getMeasuredHeight());
-        RecyclerView list = Views.all(decor, RecyclerView.class).get(0);
+        RecyclerView list = AppRun.all(decor, RecyclerView.class).get(0);
         List<String> out = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) out.addAll(AppRun.texts(list.getChildAt(i)));
         return out;
