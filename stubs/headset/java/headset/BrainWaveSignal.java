@@ -14,7 +14,7 @@ final class BrainWaveSignal {
     private static final double FIXED_FACTOR = 180.0;
     /** Values per block: 1..30 left bins, 31..60 right bins, 61..76 bands, 77/78 quality, 79 lead-off. */
     private static final int VALUES = 79;
-    /** Lead-off code of a good contact on both sides (high byte 0 = both worn). */
+    /** Lead-off code of a good contact; the high byte is the lead-off detail (0 = both worn). */
     private static final int LEAD_OFF_GOOD = 0x0005;
 
     /** Bands as inclusive 1 Hz bin ranges; their widths are the divisors WaveSource applies. */
@@ -45,8 +45,8 @@ final class BrainWaveSignal {
         random = new Random(seed);
     }
 
-    /** The next one-second block, ready to be sent. */
-    byte[] nextBlock() {
+    /** The next one-second block, ready to be sent, with this lead-off detail. */
+    byte[] nextBlock(int leadOffDetail) {
         double[] left = spectrum(samples(0));
         double[] right = spectrum(samples(1));
         second++;
@@ -62,7 +62,7 @@ final class BrainWaveSignal {
         }
         values[77] = 6 + random.nextInt(6);
         values[78] = 6 + random.nextInt(6);
-        values[79] = LEAD_OFF_GOOD;
+        values[79] = leadOffDetail << 8 | LEAD_OFF_GOOD;
         return encode(values);
     }
 

@@ -55,6 +55,8 @@ public final class HeadsetStandIn {
     private final Thread thread;
     private volatile boolean running = true;
     private volatile long intervalMillis = 1000;
+    /** Lead-off detail of the blocks: 1 marks the left side off, 4 the right; 0 = both worn. */
+    private volatile int leadOffDetail;
 
     private HeadsetStandIn(Application app) {
         this.app = app;
@@ -90,6 +92,11 @@ public final class HeadsetStandIn {
     /** Time between blocks; about a second, like the headset. A test may shorten it. */
     public void setBlockIntervalMillis(long millis) {
         intervalMillis = millis;
+    }
+
+    /** Which sides are worn (both by default); the blocks' lead-off detail tells the app. */
+    public void setWorn(boolean left, boolean right) {
+        leadOffDetail = (left ? 0 : 1) | (right ? 0 : 4);
     }
 
     /** Stops the radio thread; no more blocks are sent. */
@@ -228,7 +235,7 @@ public final class HeadsetStandIn {
             if (now < nextBlockAt) return;
             nextBlockAt = Math.max(nextBlockAt + intervalMillis, now + intervalMillis / 2);
 
-            byte[] block = signal.nextBlock();
+            byte[] block = signal.nextBlock(leadOffDetail);
             for (int from = 0; from < block.length; from += CHUNK) {
                 notify.setValue(Arrays.copyOfRange(block, from, Math.min(block.length, from + CHUNK)));
                 callback.onCharacteristicChanged(gatt, notify);

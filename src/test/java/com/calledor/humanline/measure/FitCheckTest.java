@@ -1,0 +1,97 @@
+package com.calledor.humanline.measure;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.calledor.humanline.AppRun;
+import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.brain2.AnalyzeBrain2Activity;
+import com.calledor.humanline.analyze.result.AnalyzeResultActivity;
+import com.calledor.humanline.utils.IntentHolder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import headset.HeadsetStandIn;
+import server.StubServer;
+
+/** The fit check before measuring, and the trimming of a recording to its length. */
+@RunWith(RobolectricTestRunner.class)
+public class FitCheckTest {
+    private StubServer server;
+    private HeadsetStandIn headset;
+    private MeasureRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StubServer();
+        server.start();
+        headset = HeadsetStandIn.install(RuntimeEnvironment.getApplication());
+        run = new MeasureRun(server, headset);
+    }
+
+    @After
+    public void tearDown() {
+        headset.stop();
+        server.stop();
+    }
+
+    @Test
+    public void aSideNotWornKeepsTheScreenFromReady() {
+        headset.setWorn(true, false);
+        run.home();
+        run.tapMeasure();
+        AnalyzeBrain2Activity screen = run.connected();
+        View start = screen.findViewById(R.id.textView14);
+        TextView state = screen.findViewById(R.id.textView12);
+        String preparing = run.app.getString(R.string.analyze_brain_prepare);
+
+        for (int i = 0; i < 50; i++) {      // some fifty blocks with the right side off
+            AppRun.advance(200);
+            MeasureRun.sleep(MeasureRun.BLOCK_MILLIS);
+        }
+        assertFalse(start.isShown());
+        assertEquals(preparing, state.getText().toString());
+
+        headset.setWorn(true, true);
+        MeasureRun.awaitShown("ready", start);
+        assertEquals(run.app.getString(R.string.analyze_brain_ready_text), state.getText().toString());
+
+        // a side coming off while ready goes back to preparing
+        headset.setWorn(false, true);
+        AppRun.await("preparing again", () -> {
+            AppRun.advance(200);
+            return !start.isShown();
+        });
+        assertEquals(preparing, state.getText().toString());
+    }
+
+    @Test
+    public void surplusBlocksAreTrimmedToTheLength() {
+        run.home();
+        run.tapMeasure();
+        AnalyzeBrain2Activity screen = run.connected();
+        View start = screen.findViewById(R.id.textView14);
+        MeasureRun.awaitShown("ready", start);
+
+        start.performClick();
+        MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
+        MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
+        MeasureRun.sleep(2000);     // some fifty blocks come within the first second of the clock
+        MeasureRun.record(screen);
+        screen.findViewById(R.id.textView17).performClick();
+        AppRun.await("the result screen", () -> run.follow() != null);
+        assertTrue(run.current() instanceof AnalyzeResultActivity);
+        AppRun.await("the computed result", () -> MeasureRun.latestDialogOrNull() == null
+                || !MeasureRun.latestDialogOrNull().isShowing());
+        assertEquals(120, IntentHolder.waveSources.size());
+    }
+}
