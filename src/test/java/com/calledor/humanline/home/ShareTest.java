@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
@@ -18,6 +19,7 @@ import com.calledor.humanline.utils.IntentHolder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -49,10 +51,10 @@ public class ShareTest {
     }
 
     @Test
-    public void theDrawerSharesAScreenshotOfHomeTheResultAndTheComparison() throws Exception {
+    public void theDrawerAndTheTitleShareAScreenshotOfHomeTheResultAndTheComparison() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
-        assertScreenshotShared(run.toHome());
+        assertScreenshotShared(run.toHome(), false);
 
         IntentHolder.waveSources = new Gson().fromJson(Measurements.waves(120), new TypeToken<List<WaveSource>>() { }.getType());
         Intent result = new Intent(run.app, AnalyzeResultActivity.class);
@@ -61,15 +63,23 @@ public class ShareTest {
         result.putExtra(AnalyzeResultViewModel.EXTRA_EYE_MOVEMENT, 0);
         Activity resultScreen = run.start(result);
         AppRun.advance(1000);
-        assertScreenshotShared(resultScreen);
+        assertScreenshotShared(resultScreen, true);
 
         IntentHolder.firstBrainBean = Measurements.onPhone("Monday", System.currentTimeMillis() - Measurements.DAY);
         IntentHolder.secondBrainBean = Measurements.onPhone("Tuesday", System.currentTimeMillis());
-        assertScreenshotShared(run.start(new Intent(run.app, AnalyzeCompareAllActivity.class)));
+        assertScreenshotShared(run.start(new Intent(run.app, AnalyzeCompareAllActivity.class)), true);
     }
 
-    private static void assertScreenshotShared(Activity screen) {
-        AppRun.tap(AppRun.openDrawer(screen), AppRun.string(R.string.layout1_menu_share));
+    /** Shares from the title bar's share button where the screen has one, else from the side menu. */
+    private static void assertScreenshotShared(Activity screen, boolean fromTitle) {
+        if (fromTitle) {
+            ArrayList<View> found = new ArrayList<>();
+            screen.getWindow().getDecorView().findViewsWithText(found, AppRun.string(R.string.layout1_nav_share), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(1, found.size());
+            AppRun.tap(found.get(0));
+        } else {
+            AppRun.tap(AppRun.openDrawer(screen), AppRun.string(R.string.layout1_menu_share));
+        }
         Intent chooser = null;
         for (int i = 0; i < 50 && chooser == null; i++) chooser = AppRun.started();
         assertNotNull(screen + " shared no screenshot", chooser);
