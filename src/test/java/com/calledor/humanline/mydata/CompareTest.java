@@ -101,9 +101,11 @@ public class CompareTest {
         ok();
         Activity compare = run.next();
         assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompare2DActivity);
-        List<String> texts = AppRun.texts(root(compare));
-        assertTrue(texts.toString(), texts.contains("First") && texts.contains("Third"));
-        assertFalse(texts.toString(), texts.contains("Second"));
+        AppRun.await("both names", () -> {
+            List<String> texts = AppRun.texts(root(compare));
+            return texts.contains("First") && texts.contains("Third");
+        });
+        assertFalse(AppRun.texts(root(compare)).contains("Second"));
 
         list = openList("3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
         row(list, 1).performClick();
