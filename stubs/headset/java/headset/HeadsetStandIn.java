@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
 
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
@@ -57,6 +58,9 @@ public final class HeadsetStandIn {
     private volatile long intervalMillis = 1000;
     /** Lead-off detail of the blocks: 1 marks the left side off, 4 the right; 0 = both worn. */
     private volatile int leadOffDetail;
+    /** Blocks sent so far, and how many a pacing test lets out (-1: they come on the interval). */
+    private final AtomicLong sent = new AtomicLong();
+    private volatile long allowed = -1;
 
     private HeadsetStandIn(Application app) {
         this.app = app;
@@ -97,6 +101,29 @@ public final class HeadsetStandIn {
     /** Which sides are worn (both by default); the blocks' lead-off detail tells the app. */
     public void setWorn(boolean left, boolean right) {
         leadOffDetail = (left ? 0 : 1) | (right ? 0 : 4);
+    }
+
+    /**
+     * From now on a block is only sent when {@link #sendBlock()} asks for it, so a test that moves
+     * the clock gets as many blocks as it asks for however long the app takes over each.
+     */
+    public void pace() {
+        allowed = sent.get();
+    }
+
+    /** Lets one more block out while paced, and waits until it is sent. */
+    public void sendBlock() {
+        long target = ++allowed;
+        long end = System.currentTimeMillis() + 5000;
+        while (sent.get() < target) {
+            if (System.currentTimeMillis() > end) throw new IllegalStateException("no link takes blocks");
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     /** Stops the radio thread; no more blocks are sent. */
@@ -232,7 +259,7 @@ public final class HeadsetStandIn {
                 nextBlockAt = now + intervalMillis;
                 return;
             }
-            if (now < nextBlockAt) return;
+            if (allowed >= 0 ? sent.get() >= allowed : now < nextBlockAt) return;
             nextBlockAt = Math.max(nextBlockAt + intervalMillis, now + intervalMillis / 2);
 
             byte[] block = signal.nextBlock(leadOffDetail);
@@ -240,6 +267,7 @@ public final class HeadsetStandIn {
                 notify.setValue(Arrays.copyOfRange(block, from, Math.min(block.length, from + CHUNK)));
                 callback.onCharacteristicChanged(gatt, notify);
             }
+            sent.incrementAndGet();
         }
     }
 }

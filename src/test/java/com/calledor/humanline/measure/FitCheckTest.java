@@ -86,7 +86,7 @@ public class FitCheckTest {
         MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
         MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
         MeasureRun.sleep(2000);     // some fifty blocks come within the first second of the clock
-        MeasureRun.record(screen);
+        run.record(() -> screen.findViewById(R.id.textView17).isShown());
         screen.findViewById(R.id.textView17).performClick();
         AppRun.await("the result screen", () -> run.follow() != null);
         assertTrue(run.current() instanceof AnalyzeResultActivity);

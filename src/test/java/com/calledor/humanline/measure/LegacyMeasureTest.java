@@ -86,10 +86,7 @@ public class LegacyMeasureTest {
 
         // two minutes of recording, then the result of those waves
         String resultText = run.app.getString(R.string.layout2_analyze_brain_activity_mboundview18);
-        for (int second = 0; second < 200 && MeasureRun.find(root, resultText) == null; second++) {
-            AppRun.advance(1000);
-            MeasureRun.sleep(MeasureRun.BLOCK_MILLIS);
-        }
+        run.record(() -> MeasureRun.find(root, resultText) != null);
         MeasureRun.click(screen, resultText);
         AppRun.await("the result screen", () -> run.follow() instanceof AnalyzeResultActivity);
         List<WaveSource> recorded = new ArrayList<>(IntentHolder.waveSources);

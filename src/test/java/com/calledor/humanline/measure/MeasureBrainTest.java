@@ -87,8 +87,8 @@ public class MeasureBrainTest {
         // measure again to the end; the result screen gets the recording
         start.performClick();
         MeasureRun.fillInfo(MeasureRun.latestDialog(), 1, "35", 2);
-        MeasureRun.record(screen);
         TextView result = screen.findViewById(R.id.textView17);
+        run.record(result::isShown);
         assertEquals(run.app.getString(R.string.analyze_brain_done), result.getText().toString());
         result.performClick();
         AppRun.await("the result screen", () -> run.follow() != null);

@@ -16,6 +16,7 @@ import com.calledor.humanline.analyze.brain2.AnalyzeBrain2Activity;
 import com.calledor.humanline.main.MainActivity;
 
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -82,14 +83,19 @@ class MeasureRun extends AppRun {
         });
     }
 
-    /** Runs the recording's one-second ticks until the result button shows. */
-    static void record(Activity screen) {
-        View result = screen.findViewById(R.id.textView17);
-        for (int second = 0; second < 400 && !result.isShown(); second++) {
+    /**
+     * Runs the recording's one-second ticks, two headset blocks to each, until it is finished. The
+     * blocks are paced, not timed: a slow machine would otherwise get more of them per tick, and
+     * each one redraws the whole graph.
+     */
+    void record(BooleanSupplier finished) {
+        headset.pace();
+        for (int second = 0; second < 400 && !finished.getAsBoolean(); second++) {
+            headset.sendBlock();
+            headset.sendBlock();
             advance(1000);
-            sleep(BLOCK_MILLIS);
         }
-        assertTrue("the end of the recording", result.isShown());
+        assertTrue("the end of the recording", finished.getAsBoolean());
     }
 
     /** Opens the result screen the way the measuring screen does, with these waves. */
