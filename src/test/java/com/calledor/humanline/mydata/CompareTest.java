@@ -28,7 +28,6 @@ import com.calledor.humanline.data.MemberBean;
 import com.calledor.humanline.main.MainActivity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,10 +76,8 @@ public class CompareTest {
         Activity compare = run.next();
         assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompareAllActivity);
         tap(root(compare), "See all");
-        AppRun.await("both names", () -> {
-            List<String> texts = AppRun.texts(root(compare));
-            return texts.contains("Phone one") && texts.contains("Server one");
-        });
+        AppRun.awaitText(compare, "Phone one");
+        AppRun.awaitText(compare, "Server one");
     }
 
     @Test
@@ -101,10 +98,8 @@ public class CompareTest {
         ok();
         Activity compare = run.next();
         assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompare2DActivity);
-        AppRun.await("both names", () -> {
-            List<String> texts = AppRun.texts(root(compare));
-            return texts.contains("First") && texts.contains("Third");
-        });
+        AppRun.awaitText(compare, "First");
+        AppRun.awaitText(compare, "Third");
         assertFalse(AppRun.texts(root(compare)).contains("Second"));
 
         list = openList("3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
