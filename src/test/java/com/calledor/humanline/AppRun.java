@@ -8,7 +8,9 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
@@ -276,10 +278,22 @@ public class AppRun {
         }
     }
 
-    /** Taps the view, or the nearest ancestor that takes taps. */
+    /** Taps the view, or the nearest ancestor that takes taps; it has to be on the screen. */
     public static void tap(View view) {
+        assertOnScreen(view);
         takesTap(view, null).performClick();
         idle();
+    }
+
+    /**
+     * Fails unless the view is laid out within its window, where a user can reach it: scrolled to
+     * first, as a user would, it has to show a visible rectangle.
+     */
+    private static void assertOnScreen(View view) {
+        settlePages(view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(view + " is on the screen", view.getGlobalVisibleRect(shown) && !shown.isEmpty());
     }
 
     private static View takesTap(View view, View root) {
@@ -289,11 +303,28 @@ public class AppRun {
         return view;
     }
 
+    /**
+     * A pager that holds the view and was just turned to another page slides there as frames are
+     * drawn; Robolectric draws none, so scroll it here.
+     */
+    private static void settlePages(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (!(v.getParent() instanceof ViewPager)) continue;
+            ViewPager pager = (ViewPager) v.getParent();
+            int target = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+            for (int i = 0; i < 40 && pager.getScrollX() != target; i++) {
+                advance(20);
+                pager.computeScroll();
+            }
+        }
+    }
+
     /** Taps the first visible view under root showing the text that is (or lies in) a view that takes taps. */
     public static void tap(View root, String text) {
         for (View view : findAllText(root, text)) {
             View target = takesTap(view, root);
             if (target.isClickable() || target.hasOnClickListeners()) {
+                assertOnScreen(view);
                 assertTrue(text + " is enabled", target.isEnabled());
                 assertTrue(text, target.performClick() || target instanceof Checkable);
                 idle();

@@ -82,12 +82,12 @@ public class FitCheckTest {
         View start = screen.findViewById(R.id.textView14);
         MeasureRun.awaitShown("ready", start);
 
-        start.performClick();
+        AppRun.tap(start);
         MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
         MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
         MeasureRun.sleep(2000);     // some fifty blocks come within the first second of the clock
         run.record(() -> screen.findViewById(R.id.textView17).isShown());
-        screen.findViewById(R.id.textView17).performClick();
+        AppRun.tap(screen.findViewById(R.id.textView17));
         AppRun.await("the result screen", () -> run.follow() != null);
         assertTrue(run.current() instanceof AnalyzeResultActivity);
         AppRun.await("the computed result", () -> MeasureRun.latestDialogOrNull() == null

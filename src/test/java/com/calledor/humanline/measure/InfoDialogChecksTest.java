@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
+import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
 import com.calledor.humanline.analyze.brain2.AnalyzeBrain2Activity;
 import com.calledor.humanline.dialog.CountDialog;
@@ -24,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** The measurement info dialog refuses a missing eye choice, a missing length and an age of 0. */
+/** The measurement info dialog refuses a missing eye choice, a missing length and an age of 0, and takes digits only. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoDialogChecksTest {
     private StubServer server;
@@ -53,21 +57,31 @@ public class InfoDialogChecksTest {
         MeasureRun.awaitShown("ready", start);
         String empty = run.app.getString(R.string.analyze_info_setting_empty_message);
 
-        start.performClick();
+        AppRun.tap(start);
         Dialog info = MeasureRun.latestDialog();
         MeasureRun.fillInfo(info, 1, "35", -1);
         assertEquals(empty, alertText());           // no length
         info.dismiss();
-        start.performClick();
+        AppRun.tap(start);
         info = MeasureRun.latestDialog();
         MeasureRun.fillInfo(info, -1, "35", 6);
         assertEquals(empty, alertText());           // no eye choice
         MeasureRun.fillInfo(info, 0, "0", 6);
         assertEquals(run.app.getString(R.string.enter_age_150), alertText());
         assertTrue(info.isShowing());
-        MeasureRun.fillInfo(info, 0, "1", 6);
+
+        // the age field takes digits only; the longer choice is labelled as the six minutes it gives
+        EditText age = info.findViewById(R.id.editText2);
+        age.setText("");
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("forty1".toCharArray())) {
+            age.dispatchKeyEvent(key);
+        }
+        assertEquals("1", age.getText().toString());
+        AppRun.tap(info.getWindow().getDecorView(), run.app.getString(R.string.analyze_brain_6));
+        AppRun.tap(info.findViewById(R.id.textView26));
         assertFalse(info.isShowing());
         assertTrue(MeasureRun.latestDialog() instanceof CountDialog);
+        assertTrue(AppRun.texts(screen).toString(), AppRun.texts(screen).contains("270"));
     }
 
     private static String alertText() {

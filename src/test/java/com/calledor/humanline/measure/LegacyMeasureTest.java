@@ -70,11 +70,11 @@ public class LegacyMeasureTest {
         String ready = run.app.getString(R.string.analyze_brain_ready_text);
         AppRun.await("ready", () -> {
             AppRun.advance(200);
-            return MeasureRun.find(root, ready) != null;
+            return AppRun.findText(root, ready) != null;
         });
 
         // the age: empty, then 0, then a valid one
-        MeasureRun.click(screen, ready);
+        AppRun.tap(screen, ready);
         Dialog age = MeasureRun.latestDialog();
         assertTrue(age instanceof EnterAgeDialog);
         assertEquals(run.app.getString(R.string.enter_age_empty), enterAge(age, ""));
@@ -86,8 +86,8 @@ public class LegacyMeasureTest {
 
         // two minutes of recording, then the result of those waves
         String resultText = run.app.getString(R.string.layout2_analyze_brain_activity_mboundview18);
-        run.record(() -> MeasureRun.find(root, resultText) != null);
-        MeasureRun.click(screen, resultText);
+        run.record(() -> AppRun.findText(root, resultText) != null);
+        AppRun.tap(screen, resultText);
         AppRun.await("the result screen", () -> run.follow() instanceof AnalyzeResultActivity);
         List<WaveSource> recorded = new ArrayList<>(IntentHolder.waveSources);
         assertEquals(120, recorded.size());
@@ -106,7 +106,7 @@ public class LegacyMeasureTest {
     /** Types the age into the dialog and saves; gives the message shown, or null. */
     private static String enterAge(Dialog dialog, String age) {
         ((EditText) find(dialog.getWindow().getDecorView())).setText(age);
-        MeasureRun.click(dialog.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.layout2_enter_age_dialog_mboundview2));
+        AppRun.tap(dialog.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.layout2_enter_age_dialog_mboundview2));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert == null || !alert.isShowing()) return null;
         String text = String.valueOf(Shadows.shadowOf(alert).getMessage());

@@ -61,7 +61,7 @@ public class MeasureBrainTest {
                 ((TextView) screen.findViewById(R.id.textView12)).getText().toString());
 
         // the info dialog checks its fields: age left empty, then an age out of range
-        start.performClick();
+        AppRun.tap(start);
         Dialog info = MeasureRun.latestDialog();
         assertTrue(info instanceof AnalyzeInfoSettingDialog);
         MeasureRun.fillInfo(info, 0, "", 2);
@@ -77,20 +77,20 @@ public class MeasureBrainTest {
         View stop = screen.findViewById(R.id.textView15);
         MeasureRun.awaitShown("recording", stop);
         AppRun.advance(3000);
-        stop.performClick();
+        AppRun.tap(stop);
         Dialog ask = MeasureRun.latestDialog();
         assertTrue(ask instanceof AnalyzeStopDialog);
-        ask.findViewById(R.id.textView31).performClick();
+        AppRun.tap(ask.findViewById(R.id.textView31));
         AppRun.idle();
         assertTrue(start.isShown());
 
         // measure again to the end; the result screen gets the recording
-        start.performClick();
+        AppRun.tap(start);
         MeasureRun.fillInfo(MeasureRun.latestDialog(), 1, "35", 2);
         TextView result = screen.findViewById(R.id.textView17);
         run.record(result::isShown);
         assertEquals(run.app.getString(R.string.analyze_brain_done), result.getText().toString());
-        result.performClick();
+        AppRun.tap(result);
         AppRun.await("the result screen", () -> run.follow() != null);
         assertTrue(run.current() instanceof AnalyzeResultActivity);
         assertTrue(screen.isFinishing());

@@ -60,7 +60,7 @@ class MeasureRun extends AppRun {
 
     /** Taps the home screen's measure button and lets the scan run out (7 s on RxJava's own clock). */
     void tapMeasure() {
-        click(current(), app.getString(R.string.analyze_brain_start_title));
+        tap(current(), app.getString(R.string.analyze_brain_start_title));
         long end = System.currentTimeMillis() + 7300;
         await("the end of the scan", () -> System.currentTimeMillis() > end);
     }
@@ -146,10 +146,10 @@ class MeasureRun extends AppRun {
 
     /** Fills the info dialog (eye movement 0/1, age text, 2 or 6 minutes; -1 leaves it out) and taps start. */
     static void fillInfo(Dialog dialog, int eye, String age, int minutes) {
-        if (eye >= 0) dialog.findViewById(eye == 0 ? R.id.textView18 : R.id.textView19).performClick();
+        if (eye >= 0) tap(dialog.findViewById(eye == 0 ? R.id.textView18 : R.id.textView19));
         ((TextView) dialog.findViewById(R.id.editText2)).setText(age);
-        if (minutes > 0) dialog.findViewById(minutes == 2 ? R.id.textView23 : R.id.textView24).performClick();
-        dialog.findViewById(R.id.textView26).performClick();
+        if (minutes > 0) tap(dialog.findViewById(minutes == 2 ? R.id.textView23 : R.id.textView24));
+        tap(dialog.findViewById(R.id.textView26));
         idle();
     }
 
@@ -158,31 +158,5 @@ class MeasureRun extends AppRun {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull("a dialog", dialog);
         return dialog;
-    }
-
-    /** Clicks the visible view that shows this text (or its clickable parent). */
-    static void click(Activity activity, String text) {
-        click(activity.getWindow().getDecorView(), text);
-    }
-
-    static void click(View root, String text) {
-        View view = find(root, text);
-        assertNotNull("a view showing " + text, view);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

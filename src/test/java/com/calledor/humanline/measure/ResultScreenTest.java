@@ -154,7 +154,7 @@ public class ResultScreenTest {
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnalyzeEmotionDialog).count());
         dialog.findViewById(R.id.constraintLayout12).performClick();
 
-        MeasureRun.click(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview14));
+        AppRun.tap(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview14));
         assertTrue(MeasureRun.latestDialog() instanceof EmotionGuideDialog);
         assertTrue(MeasureRun.latestDialog().isShowing());
     }
@@ -197,7 +197,7 @@ public class ResultScreenTest {
     public void theGraphsOpenInLandscape() throws Exception {
         result.findViewById(R.id.textView13).performClick();
         AppRun.idle();
-        MeasureRun.click(result.findViewById(R.id.mf3dGraphView), run.app.getString(R.string.layout2_mf_3d_graph_view_mboundview2));
+        AppRun.tap(result.findViewById(R.id.mf3dGraphView), run.app.getString(R.string.layout2_mf_3d_graph_view_mboundview2));
         AppRun.await("the landscape 3D graph", () -> run.follow() instanceof AnalyzeHorizontalFFTActivity);
         Activity fft = run.current();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, orientation(fft));
@@ -207,7 +207,7 @@ public class ResultScreenTest {
         fft.onBackPressed();
         AppRun.idle();
 
-        MeasureRun.click(result.findViewById(R.id.mfLineGraphView), run.app.getString(R.string.layout2_mf_line_graph_view_mboundview2));
+        AppRun.tap(result.findViewById(R.id.mfLineGraphView), run.app.getString(R.string.layout2_mf_line_graph_view_mboundview2));
         AppRun.await("the landscape line graph", () -> run.follow() instanceof AnalyzeHorizontalLineActivity);
         Activity line = run.current();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, orientation(line));

@@ -59,9 +59,9 @@ public class SaveResultTest {
 
         // logged out: no choice, the phone keeps the record and the raw data file
         Activity result = run.openResult(waves, 120, 35);
-        result.findViewById(R.id.textView13).performClick(); // see all
+        AppRun.tap(result.findViewById(R.id.textView13)); // see all
         AppRun.idle();
-        MeasureRun.click(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview21));
+        AppRun.tap(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview21));
         AppRun.await("the save", () -> run.follow() instanceof AnalyzeMyDataActivity);
         assertEquals(run.app.getString(R.string.analyze_result_saved), ShadowToast.getTextOfLatestToast());
         assertTrue(result.isFinishing());
@@ -78,13 +78,13 @@ public class SaveResultTest {
         // logged in: the dialog; the server box alone saves on the server
         MemberBean member = Measurements.login();
         result = run.openResult(MeasureRun.waves(120), 120, 35);
-        result.findViewById(R.id.textView13).performClick();
+        AppRun.tap(result.findViewById(R.id.textView13));
         AppRun.idle();
-        MeasureRun.click(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview21));
+        AppRun.tap(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview21));
         Dialog choice = MeasureRun.latestDialog();
         assertTrue(choice instanceof AnalyzeResultDialog);
-        MeasureRun.click(choice.getWindow().getDecorView(), run.app.getString(R.string.layout2_analyze_result_dialog_mboundview2));
-        MeasureRun.click(choice.getWindow().getDecorView(), run.app.getString(R.string.layout2_analyze_result_dialog_mboundview3));
+        AppRun.tap(choice.getWindow().getDecorView(), run.app.getString(R.string.layout2_analyze_result_dialog_mboundview2));
+        AppRun.tap(choice.getWindow().getDecorView(), run.app.getString(R.string.layout2_analyze_result_dialog_mboundview3));
         AppRun.await("the server save", () -> run.follow() instanceof AnalyzeMyDataActivity);
         assertEquals(List.of(run.app.getString(R.string.measure_data_name)), Measurements.serverNames(member));
         assertEquals(1, BrainBean.getBox().getAll().size());

@@ -66,10 +66,10 @@ public class CompareTest {
 
         Activity list = openList("Compare data", "Compare data");
         assertEquals(Arrays.asList("Server one", "Phone one", "Phone two"), rowNames(list));
-        row(list, 1).performClick();
+        AppRun.tap(row(list, 1));
         AppRun.idle();
         assertNull(alert()); // one ticked: nothing yet
-        row(list, 0).performClick();
+        AppRun.tap(row(list, 0));
         AppRun.idle();
         assertEquals("Compare the two selected measurements?", alert());
         ok();
@@ -88,12 +88,12 @@ public class CompareTest {
         Measurements.onPhone("Third", now - 2 * DAY);
 
         Activity list = openList("Graph comparison", run.app.getString(R.string.analyze_compare_2d_title));
-        row(list, 0).performClick();
-        row(list, 1).performClick();
+        AppRun.tap(row(list, 0));
+        AppRun.tap(row(list, 1));
         AppRun.idle();
         AppRun.answer(DialogInterface.BUTTON_NEGATIVE);
-        row(list, 2).performClick();
-        row(list, 0).performClick();
+        AppRun.tap(row(list, 2));
+        AppRun.tap(row(list, 0));
         AppRun.idle();
         ok();
         Activity compare = run.next();
@@ -103,8 +103,8 @@ public class CompareTest {
         assertFalse(AppRun.texts(root(compare)).contains("Second"));
 
         list = openList("3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
-        row(list, 1).performClick();
-        row(list, 2).performClick();
+        AppRun.tap(row(list, 1));
+        AppRun.tap(row(list, 2));
         AppRun.idle();
         ok();
         assertTrue(run.next() instanceof AnalyzeCompareFFTActivity);

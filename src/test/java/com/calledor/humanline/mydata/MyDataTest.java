@@ -10,6 +10,7 @@ import static com.calledor.humanline.mydata.Measurements.row;
 import static com.calledor.humanline.mydata.Measurements.rowNames;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
@@ -88,9 +90,13 @@ public class MyDataTest {
         tap(root(myData), "Delete");
         assertEquals("Please select the data to delete.", alert());
         ok();
-        row(myData, 1).performClick();
-        row(myData, 3).performClick();
+        AppRun.tap(row(myData, 1));
+        AppRun.tap(row(myData, 3));
         AppRun.idle();
+        // a ticked row shows its mark, the others the unticked one
+        ImageView ticked = AppRun.find(row(myData, 1), ImageView.class), left = AppRun.find(row(myData, 0), ImageView.class);
+        assertTrue(ticked.isShown() && ticked.isSelected() && !left.isSelected());
+        assertNotEquals(left.getDrawable().getCurrent().getConstantState(), ticked.getDrawable().getCurrent().getConstantState());
         tap(root(myData), "Delete");
         assertEquals("Delete the 2 selected items?", alert());
         ok();
@@ -157,7 +163,7 @@ public class MyDataTest {
         ok();
 
         // the server's ids go first (here none); when that call fails, the phone keeps its rows
-        row(myData, 0).performClick();
+        AppRun.tap(row(myData, 0));
         server.stop();
         tap(root(myData), "Delete");
         assertEquals("Delete the 1 selected items?", alert());

@@ -62,7 +62,7 @@ public class OpenMeasurementTest {
         Activity myData = openMyData(run);
 
         // the phone's: sections start closed; see all opens them, help and full screen work
-        row(myData, 1).performClick();
+        AppRun.tap(row(myData, 1));
         Activity page = opened(AnalyzeDataAllActivity.class, "Phone run");
         MFBarGraphView bars = find(root(page), MFBarGraphView.class);
         assertFalse(bars.isShown());
@@ -78,7 +78,7 @@ public class OpenMeasurementTest {
 
         // the server's: its waves are read from the server first (the list carries none)
         page.finish();
-        row(myData, 0).performClick();
+        AppRun.tap(row(myData, 0));
         page = opened(AnalyzeDataAllActivity.class, "Server run");
         tap(root(page), "Brain waves");
         LineChart line = find(find(root(page), MFLineGraphView.class), LineChart.class);
