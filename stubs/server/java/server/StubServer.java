@@ -40,7 +40,6 @@ public final class StubServer {
 
     public static final String SEED_FILE = "stubs/server/seed.json";
     public static final String CONFIG_FILE = "src/main/assets/config.json";
-    public static final int DEFAULT_PORT = 18080;
     /** Placeholder pictures for the images that the seed data names. */
     public static final String IMAGE_DIR = "stubs/server/images";
     static final String COOKIE_NAME = "HLSESSID";
@@ -120,16 +119,11 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
-    /** The port of serverUrl in src/main/assets/config.json, or 18080. */
-    static int configPort() {
-        Path config = Paths.get(CONFIG_FILE);
-        if (!Files.exists(config)) return DEFAULT_PORT;
-        try (Reader reader = Files.newBufferedReader(config, StandardCharsets.UTF_8)) {
+    /** The port of serverUrl in src/main/assets/config.json, where the app looks for the server. */
+    public static int configPort() throws IOException {
+        try (Reader reader = Files.newBufferedReader(Paths.get(CONFIG_FILE), StandardCharsets.UTF_8)) {
             JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
-            int port = URI.create(json.get("serverUrl").getAsString()).getPort();
-            return port > 0 ? port : DEFAULT_PORT;
-        } catch (Exception e) {
-            return DEFAULT_PORT;
+            return URI.create(json.get("serverUrl").getAsString()).getPort();
         }
     }
 

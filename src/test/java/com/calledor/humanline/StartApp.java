@@ -40,7 +40,7 @@ public class StartApp {
         @Test
         public void show() throws Exception {
             StubServer server = new StubServer();
-            server.start(StubServer.DEFAULT_PORT);
+            server.start(StubServer.configPort());
             HeadsetStandIn headset = HeadsetStandIn.install(RuntimeEnvironment.getApplication());
             AppRun run = new AppRun(server);
             run.launch();
