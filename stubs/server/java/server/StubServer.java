@@ -32,8 +32,8 @@ import java.util.concurrent.Executors;
 /**
  * The server stand-in. Tests: {@code StubServer s = new StubServer(); String url = s.start();}
  * (a free loopback port; url like "http://127.0.0.1:PORT/", for Config's serverUrl), then
- * {@code s.stop()}. The start command: {@code java server.StubServer [port]} (default: the port of
- * src/main/assets/config.json). The seed data are read from stubs/server/seed.json, relative to the
+ * {@code s.stop()}. The start command (StartApp) serves on the port of src/main/assets/config.json,
+ * {@code start(configPort())}. The seed data are read from stubs/server/seed.json, relative to the
  * working directory, or from the file named by the system property {@code stub.server.seed}.
  */
 public final class StubServer {
@@ -90,15 +90,6 @@ public final class StubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public synchronized int port() {
-        return server == null ? -1 : server.getAddress().getPort();
-    }
-
-    /** Drops everything written since the start and reloads the seed data. */
-    public void reset() throws IOException {
-        backend.reset();
-    }
-
     /** Answers inquiry {@code no} as the customer centre would; false if there is no such inquiry. */
     public boolean answerInquiry(int no, String answer) {
         return backend.answerInquiry(no, answer);
@@ -107,16 +98,6 @@ public final class StubServer {
     /** The last mail sent to this address (the temporary password of findUserPWD), or null. */
     public String lastMailTo(String email) {
         return backend.lastMailTo(email);
-    }
-
-    /** Serves on the given port (default: config.json's port) until the process ends. */
-    public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : configPort();
-        StubServer stub = new StubServer();
-        String url = stub.start(port);
-        System.out.println("Server stand-in listening on " + url + " (seed " + System.getProperty("stub.server.seed", SEED_FILE) + ")");
-        Runtime.getRuntime().addShutdownHook(new Thread(stub::stop));
-        Thread.currentThread().join();
     }
 
     /** The port of serverUrl in src/main/assets/config.json, where the app looks for the server. */

@@ -47,9 +47,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     private boolean mIsExecutingPendingBindings;
 
-    /** The binding of the layout that includes this one, which runs this binding's updates. */
-    private ViewDataBinding mContainingBinding;
-
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
         mBindingComponent = bindingComponent;
         mRoot = root;
@@ -84,14 +81,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Runs the pending bindings now, on the calling thread. */
     public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
-            return;
-        }
-        executeBindingsInternal();
-    }
-
-    private void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -107,24 +96,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** Lets the binding of an included layout run its pending bindings inside its container's pass. */
-    protected static void executeBindingsOn(ViewDataBinding other) {
-        other.executeBindingsInternal();
-    }
-
-    /** Makes the including binding the one that schedules and runs this binding's updates. */
-    protected void setContainedBinding(ViewDataBinding included) {
-        if (included != null) {
-            included.mContainingBinding = this;
-        }
-    }
-
     /** Schedules executePendingBindings on the main thread, once however often it is asked. */
     protected void requestRebind() {
-        if (mContainingBinding != null) {
-            mContainingBinding.requestRebind();
-            return;
-        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -350,18 +323,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     /**
      * Collects the views of an inflated layout into an array indexed as the generated class
      * expects: the root (tag {@code layout/<name>_0}) and the views tagged {@code binding_N} at N,
-     * the views with the ids of {@code viewsWithIds} at the index mapped to their id, and the
-     * bindings of the layouts that {@code includes} names.
+     * and the views with the ids of {@code viewsWithIds} at the index mapped to their id. No
+     * binding layout includes another, so {@code includes} is always null.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings(bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings(root, bindings, viewsWithIds, true);
         return bindings;
     }
 
-    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+    private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds, boolean isRoot) {
         if (getBinding(view) != null) {
             // The root of a layout that already has its own binding (a custom view's): not ours.
             return;
@@ -395,47 +367,10 @@ public abstract class ViewDataBinding extends BaseObservable {
             return;
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        String[] includedNames = includes != null && index >= 0 && index < includes.layouts.length
-                ? includes.layouts[index] : null;
         int count = viewGroup.getChildCount();
         for (int i = 0; i < count; i++) {
-            View child = viewGroup.getChildAt(i);
-            if (includedNames != null && bindInclude(bindingComponent, child, bindings, includes, index)) {
-                continue;
-            }
-            mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+            mapBindings(viewGroup.getChildAt(i), bindings, viewsWithIds, false);
         }
-    }
-
-    /**
-     * When {@code child} is the root of a layout included under the view with binding index
-     * {@code parentIndex}, binds it and stores its binding; returns whether it was one.
-     */
-    private static boolean bindInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
-            IncludedLayouts includes, int parentIndex) {
-        Object childTag = child.getTag();
-        if (!(childTag instanceof String)) {
-            return false;
-        }
-        String tag = (String) childTag;
-        int slash = tag.indexOf('/');
-        int underscore = tag.lastIndexOf('_');
-        if (!tag.startsWith("layout") || slash < 0 || underscore <= slash) {
-            return false;
-        }
-        String name = tag.substring(slash + 1, underscore);
-        String[] names = includes.layouts[parentIndex];
-        for (int k = 0; k < names.length; k++) {
-            if (name.equals(names[k])) {
-                int index = includes.indexes[parentIndex][k];
-                if (bindings[index] == null) {
-                    bindings[index] = DataBindingUtil.bind(bindingComponent, child,
-                            includes.layoutIds[parentIndex][k]);
-                }
-                return true;
-            }
-        }
-        return false;
     }
 
     private static boolean isNumber(String text, int start) {
@@ -451,25 +386,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
-    /**
-     * The layouts included in a binding layout: for the view with binding index i, the names of
-     * the layouts included under it, the binding indexes their bindings take, and their layout ids.
-     */
+    /** The type of the generated classes' {@code sIncludes}, which is always null here. */
     protected static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

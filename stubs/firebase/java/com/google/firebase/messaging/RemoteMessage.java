@@ -32,12 +32,6 @@ public final class RemoteMessage {
             return this;
         }
 
-        public Builder setData(Map<String, String> data) {
-            mData.clear();
-            mData.putAll(data);
-            return this;
-        }
-
         public RemoteMessage build() {
             return new RemoteMessage(mData);
         }

@@ -25,10 +25,6 @@ public interface PermissionInterface {
         Permissions(String... names) {
             mNames = names;
         }
-
-        public String[] getNames() {
-            return mNames.clone();
-        }
     }
 
     /**
