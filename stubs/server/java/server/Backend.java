@@ -669,7 +669,7 @@ final class Backend {
     private Reply getInfoOfEmotionDescription(Call c) {
         Emotion e = emotion(c.string("type"));
         if (e == null) return Reply.fail(NOT_FOUND, "Unknown emotion type " + c.string("type") + ".");
-        return Reply.ok(menuJson(e.type, e.type, e.description, e.image, indexOf(seed.emotions, e)));
+        return Reply.ok(menuJson(e.description, e.image));
     }
 
     /** Texts for a brain index code (DESC…) and the band of the value. */
@@ -691,21 +691,17 @@ final class Backend {
     private Reply getInfoOfBrainDescription(Call c) {
         BrainIndex i = brainIndex(c.string("fullCode"));
         if (i == null) return Reply.fail(NOT_FOUND, "Unknown brain index " + c.string("fullCode") + ".");
-        return Reply.ok(menuJson(i.code, "brain", i.description, i.image, indexOf(seed.brainIndices, i)));
+        return Reply.ok(menuJson(i.description, i.image));
     }
 
     // ----------------------------------------------------------------------------- helpers
 
-    private Map<String, Object> menuJson(String code, String type, String contents, String image, int no) {
+    /** A description as BrainMenuBean: the app reads its contents, and its picture as imageURL or image. */
+    private static Map<String, Object> menuJson(String contents, String image) {
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("no", String.valueOf(no + 1));
-        m.put("code", code);
-        m.put("type", type);
         m.put("contents", str(contents));
         m.put("imageURL", str(image));
         m.put("image", str(image));
-        m.put("locale", "en");
-        m.put("regDate", "2024-01-01 00:00:00");
         return m;
     }
 
@@ -820,10 +816,6 @@ final class Backend {
         List<T> out = new ArrayList<>(map.values());
         java.util.Collections.reverse(out);
         return out;
-    }
-
-    private static <T> int indexOf(List<T> items, T item) {
-        return items == null ? 0 : Math.max(0, items.indexOf(item));
     }
 
     private static <T> List<T> list(List<T> items) {
