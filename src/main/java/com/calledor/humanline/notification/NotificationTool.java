@@ -37,7 +37,6 @@ public class NotificationTool {
      */
     public void showNotification(String title, String message, int type, int boardNo) {
         NotificationManager manager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (manager == null) return;
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID,
@@ -53,9 +52,7 @@ public class NotificationTool {
         // Each notification gets its own id and request code, so a later one, even in the same
         // millisecond, does not replace an earlier one or its extras.
         int id = sNextId.incrementAndGet();
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) flags |= PendingIntent.FLAG_IMMUTABLE;
-        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, id, intent, flags);
+        PendingIntent pendingIntent = PendingIntent.getActivity(mContext, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(mContext, CHANNEL_ID)
                 .setSmallIcon(mContext.getApplicationInfo().icon)
