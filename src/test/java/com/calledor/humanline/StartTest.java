@@ -55,7 +55,7 @@ public class StartTest {
 
         Activity home = run.next(MainActivity.class);
         assertTrue(intro.isFinishing());
-        assertEquals("1.0.0", prefs.getServerVersion());
+        assertEquals("1.0", prefs.getServerVersion());
         Dialog popup = ShadowDialog.getLatestDialog();
         assertTrue(popup.isShowing());
         assertEquals("popup_new_headset.png", prefs.getPopupBean().getImg());

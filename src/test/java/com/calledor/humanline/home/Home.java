@@ -15,12 +15,12 @@ import java.util.function.Consumer;
 import server.StubServer;
 
 /** The home screen's server, with a seed changed by the test, and its pager. */
-final class Home {
+public final class Home {
     private Home() {
     }
 
     /** A server whose seed is the stand-in's seed changed by the test. */
-    static StubServer server(Consumer<JsonObject> change) throws Exception {
+    public static StubServer server(Consumer<JsonObject> change) throws Exception {
         Gson gson = new Gson();
         JsonObject seed = gson.fromJson(new String(Files.readAllBytes(Paths.get(StubServer.SEED_FILE)),
                 StandardCharsets.UTF_8), JsonObject.class);

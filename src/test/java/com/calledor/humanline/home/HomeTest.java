@@ -183,7 +183,7 @@ public class HomeTest {
     @Test
     public void theBadgesFollowTheVersionAndTheUnreadReviews() throws Exception {
         String badge = string(R.string.layout1_badge_new);
-        server = Home.server(seed -> { });
+        server = Home.server(seed -> seed.addProperty("version", "1.1"));
         AppRun run = new AppRun(server);
         View root = run.toHome().getWindow().getDecorView();
         assertEquals("the settings badge for another version; none for reviews while logged out", 1, AppRun.findAllText(root, badge).size());

@@ -24,6 +24,7 @@ import com.calledor.humanline.analyze.menu.emotion.AnalyzeEmotionMenuActivity;
 import com.calledor.humanline.custom.CustomActivity;
 import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
 import com.calledor.humanline.eeg.model.ConnectDevice;
+import com.calledor.humanline.home.Home;
 import com.calledor.humanline.main.MainActivity;
 import com.calledor.humanline.profile.edit.ProfileEditActivity;
 import com.calledor.humanline.setting.alarm.AlarmSettingActivity;
@@ -65,9 +66,17 @@ public class SettingTest {
         return run.start(new Intent(run.app, SettingActivity.class));
     }
 
-    /** J37: from home's bottom bar; the server's 1.0.0 differs from the app's 1.0. */
+    /** Replaces the server stand-in by one whose latest release, 1.1, is newer than the app's 1.0. */
+    private void serveANewerRelease() throws Exception {
+        server.stop();
+        server = Home.server(seed -> seed.addProperty("version", "1.1"));
+        run = new AppRun(server);
+    }
+
+    /** J37: from home's bottom bar; the server's newer release is marked. */
     @Test
-    public void theHubMarksANewVersionAndOpensItsEntries() {
+    public void theHubMarksANewVersionAndOpensItsEntries() throws Exception {
+        serveANewerRelease();
         run.launch();
         AppRun.await("the home screen", () -> {
             AppRun.advance(500);
