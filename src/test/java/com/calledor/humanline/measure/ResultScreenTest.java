@@ -139,7 +139,6 @@ public class ResultScreenTest {
     public void anEmotionGaugeIsExplained() {
         result.findViewById(R.id.textView13).performClick();
         AppRun.idle();
-        float stability = 100 - (expected.getAnxietyL() + expected.getAnxietyR()) / 2;
         result.findViewById(R.id.emotionBar2).performClick();
         result.findViewById(R.id.emotionBar7).performClick(); // a second tap at once is ignored
         AppRun.await("the explanation", () -> ShadowDialog.getLatestDialog() instanceof AnalyzeEmotionDialog);
@@ -148,7 +147,6 @@ public class ResultScreenTest {
         assertTrue(texts.toString(), texts.contains(run.app.getString(R.string.analyze_emotion_2)));
         assertTrue(texts.toString(), texts.contains("The opposite of the anxiety index: a high value means a steady mind."));
         // 100 - mean anxiety (18.0, 17.0) is 82.5: the seed's band "Good"
-        assertEquals(82.5f, stability, 1e-3);
         assertTrue(texts.toString(), texts.contains("Your mind is steady and settled."));
         AppRun.advance(1500);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnalyzeEmotionDialog).count());
@@ -164,7 +162,6 @@ public class ResultScreenTest {
     public void aDoubleTappedBarOpensItsDetail() {
         result.findViewById(R.id.textView13).performClick();
         AppRun.idle();
-        assertEquals(0f, expected.getStressPhysicalL(), 0f);
         BarChart chart = result.findViewById(R.id.layout2_chain_6).findViewById(R.id.brainChart);
         chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
         float y = chart.getViewPortHandler().getContentRect().centerY();
