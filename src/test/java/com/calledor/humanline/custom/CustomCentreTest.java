@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
-/** J28 the customer centre hub, J35 its help page and J36 the introduction page. */
+/** J28 the customer centre hub, J35 its help page with J13 its picture full-screen, and J36 the introduction page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class CustomCentreTest {
@@ -93,14 +94,13 @@ public class CustomCentreTest {
     }
 
     @Test
-    public void theIntroductionPageShowsTheBrainInfoAndItsPictureFullScreen() {
+    public void theIntroductionPageShowsTheBrainInfo() {
         run.start(new Intent(run.app, CustomActivity.class));
         tap(run.current(), run.app.getString(R.string.custom_introduce_title));
         Activity info = run.follow();
         assertTrue(String.valueOf(info), info instanceof MainInfoActivity);
         awaitText(info, "The left brain leans to language and logic, the right brain to images and feelings. "
                 + "A balanced rhythm on both sides goes with a calm, alert mind.");
-        assertPictureOpens(info, "brain_info.png");
     }
 
     private void assertPictureOpens(Activity page, String file) {
@@ -111,5 +111,7 @@ public class CustomCentreTest {
         assertTrue(String.valueOf(viewer), viewer instanceof ImageViewerActivity);
         String url = viewer.getIntent().getStringExtra(ImageViewerActivity.EXTRA_IMAGE_URL);
         assertTrue(url, url.endsWith("/origin/" + file));
+        ImageView full = viewer.findViewById(R.id.imageView);
+        AppRun.await("the full-screen picture", () -> full.getDrawable() != null);
     }
 }
