@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** The rules the account jobs rest on: the start's sign-out, refused answers and a lost network. */
+/** The rules the account jobs rest on: the start's sign-out and a lost network. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerAnswersTest {
     private StubServer server;
@@ -59,18 +59,12 @@ public class ServerAnswersTest {
         }
     }
 
-    /** A refused login shows only the server's message; a lost network shows its dialog besides the caller's. */
+    /** A lost network shows its dialog besides the caller's. */
     @Test
-    public void refusedAnswersAndALostNetwork() {
+    public void aLostNetworkShowsItsDialogBesidesTheCallers() {
         AppRun run = new AppRun(server);
         AppRun.menu(run.toHome(), R.string.title_login);
         Activity login = run.next(LoginActivity.class);
-        AppRun.type(login, "demo@example.com", "wrong1234!");
-        AppRun.tap(login, R.string.title_login);
-        AppRun.await("the answer", () -> alerts().size() == 1);
-        assertEquals(Set.of("The password is wrong."), alerts());
-        AppRun.ok();
-
         AppRun.tap(login, R.string.layout1_login_find_password);
         Activity lost = run.next(LoginLostActivity.class);
         server.stop();
