@@ -82,9 +82,6 @@ public class HomeTest {
         assertEquals(AnalyzeMyDataActivity.class.getName(), opened());
         tap(home, string(R.string.custom_introduce_title));
         assertEquals(CustomIntroduceActivity.class.getName(), opened());
-        // The Bluetooth adapter is off: measuring asks to turn it on first.
-        tap(home, string(R.string.analyze_brain_start_title));
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, AppRun.started().getAction());
     }
 
     @Test

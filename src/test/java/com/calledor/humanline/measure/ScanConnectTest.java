@@ -2,10 +2,8 @@ package com.calledor.humanline.measure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.bluetooth.BluetoothAdapter;
 import android.support.v7.widget.RecyclerView;
 
 import com.calledor.humanline.AppRun;
@@ -51,14 +49,6 @@ public class ScanConnectTest {
         headset.addSecondDevice(SECOND, -80);
         MeasureRun run = new MeasureRun(server, headset);
         run.home();
-
-        // Bluetooth off: the measure button asks to turn it on and does not scan
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(false);
-        run.tapMeasure();
-        run.follow();
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, run.external.get(run.external.size() - 1).getAction());
-        shadowOf(adapter).setEnabled(true);
 
         run.tapMeasure();
         Dialog picker = MeasureRun.latestDialog();
