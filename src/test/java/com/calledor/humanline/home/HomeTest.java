@@ -26,7 +26,6 @@ import com.calledor.humanline.analyze.menu.AnalyzeMenuActivity;
 import com.calledor.humanline.custom.CustomActivity;
 import com.calledor.humanline.custom.Screen;
 import com.calledor.humanline.custom.introduce.CustomIntroduceActivity;
-import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
 import com.calledor.humanline.login.LoginActivity;
 import com.calledor.humanline.setting.SettingActivity;
 import com.calledor.humanline.main.MainActivity;
@@ -121,8 +120,9 @@ public class HomeTest {
         assertFalse(AppRun.prefs().isLoginState());
     }
 
+    /** The bottom bar's other entries are walked by the diagnosis, customer-centre and settings tests. */
     @Test
-    public void theBottomBarOpensTheStoreDiagnosisSupportAndSettings() throws Exception {
+    public void theBottomBarOpensTheStore() throws Exception {
         server = Home.server(seed -> { });
         AppRun run = new AppRun(server);
         MainActivity home = run.toHome();
@@ -130,12 +130,6 @@ public class HomeTest {
         Intent store = AppRun.started();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals(Uri.parse("http://www.store.example/"), store.getData());
-        tap(home, string(R.string.setting_selfdiagnosis));
-        assertEquals(DiagnosisMainActivity.class.getName(), opened());
-        tap(home, string(R.string.layout1_nav_custom));
-        assertEquals(CustomActivity.class.getName(), opened());
-        tap(home, string(R.string.layout1_nav_setting));
-        assertEquals(SettingActivity.class.getName(), opened());
     }
 
     @Test
