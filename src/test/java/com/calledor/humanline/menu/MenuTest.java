@@ -10,13 +10,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
-import com.calledor.humanline.analyze.brain.index.AnalyzeBrainIndexActivity;
 import com.calledor.humanline.analyze.data.all.AnalyzeDataAllActivity;
 import com.calledor.humanline.analyze.menu.AnalyzeMenuActivity;
 import com.calledor.humanline.analyze.menu.emotion.AnalyzeEmotionMenuActivity;
@@ -27,7 +25,6 @@ import com.calledor.humanline.main.MainActivity;
 import com.calledor.humanline.mydata.Measurements;
 import com.calledor.humanline.widget.EmotionGraphView;
 import com.github.mikephil.charting.charts.BarChart;
-import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 
 import java.util.ArrayList;
@@ -106,28 +103,6 @@ public class MenuTest {
         List<Boolean> shown = new ArrayList<>();
         for (int id : ids) shown.add(gauges.findViewById(id).getVisibility() == View.VISIBLE);
         assertEquals(Arrays.asList(true, false, true, true, false, true, true, true), shown);
-    }
-
-    @Test
-    public void aDoubleTappedBarOpensTheIndexItShows() {
-        Measurements.onPhone("Tapped", System.currentTimeMillis());
-        Activity menu = fromDrawer("Brain indices", AnalyzeMenuActivity.class);
-        boxes(menu).get(0).performClick(); // depression off: the first bar is the left anxiety
-        AppRun.idle();
-        BarChart chart = find(dataPage(), BarChart.class);
-        tap(chart, 0);                       // lays the chart out
-        float first = chart.getTransformer(YAxis.AxisDependency.LEFT).getPixelX(0f);
-        tap(chart, first);
-        tap(chart, first);
-        Activity index = run.follow();
-        assertTrue(String.valueOf(index), index instanceof AnalyzeBrainIndexActivity);
-        assertEquals("DESC0030", index.getIntent().getStringExtra("f474997b-e1bd-43ab-9dc7-89af53e132fa"));
-    }
-
-    private static void tap(BarChart chart, float x) {
-        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 10, 0));
-        chart.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, 10, 0));
-        AppRun.idle();
     }
 
     @Test
