@@ -111,19 +111,15 @@ public class SettingTest {
         assertEquals(ProfileEditActivity.class.getName(), opened());
     }
 
-    /** The version rule: any difference of the two strings marks an update, in the hub and the version screen. */
+    /** The version rule's other branch: the app's own release marks no update, in the hub or the version screen. */
     @Test
-    public void theVersionRuleMarksAnyDifference() {
-        String[][] cases = {{"1.0", "no"}, {"1.0.0", "yes"}, {"0.9", "yes"}, {"", "yes"}};
-        for (String[] c : cases) {
-            AppRun.prefs().setServerVersion(c[0]);
-            boolean update = c[1].equals("yes");
-            Activity setting = openSettings();
-            View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
-            assertEquals(c[0], update, AppRun.texts(versionRow).contains(string(R.string.layout1_badge_new)));
-            Activity version = run.start(new Intent(run.app, VersionSettingActivity.class));
-            assertEquals(c[0], update, AppRun.texts(root(version)).contains(string(R.string.layout1_version_update)));
-        }
+    public void theAppsOwnReleaseMarksNoUpdate() {
+        AppRun.prefs().setServerVersion("1.0");
+        Activity setting = openSettings();
+        View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
+        assertFalse(AppRun.texts(versionRow).contains(string(R.string.layout1_badge_new)));
+        Activity version = run.start(new Intent(run.app, VersionSettingActivity.class));
+        assertFalse(AppRun.texts(root(version)).contains(string(R.string.layout1_version_update)));
     }
 
     /** J40: the installed and the latest version; the update button opens the store page. */
