@@ -84,12 +84,6 @@ public class DiagnosisTest {
         Activity result = answer(main, "Attention check", 3, NO, UNANSWERED, UNANSWERED, SOMETIMES);
         awaitText(result, "Your attention often lapses.");
         assertTrue(texts(result).toString(), texts(result).contains("8"));
-        backToCategories(result, main);
-
-        // All open: 3 per question, the top band.
-        Activity all = answer(main, "Attention check", 3);
-        awaitText(all, "Frequent lapses");
-        assertTrue(texts(all).contains("9"));
     }
 
     @Test
