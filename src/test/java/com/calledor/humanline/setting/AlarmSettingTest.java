@@ -8,7 +8,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.widget.CheckBox;
 
@@ -44,6 +43,7 @@ public class AlarmSettingTest {
 
     @After
     public void stopServer() {
+        run.closeAll();
         server.stop();
     }
 
@@ -55,11 +55,18 @@ public class AlarmSettingTest {
     @Test
     public void pushAndVoiceTogglesAreKept() {
         String push = run.app.getString(R.string.layout1_alarm_push);
-        Activity loggedOut = run.start(new Intent(run.app, AlarmSettingActivity.class));
+        Activity setting = SettingTest.openSettings(run);
+        tap(setting, R.string.setting_alarm);
+        Activity loggedOut = run.follow();
+        assertTrue(String.valueOf(loggedOut), loggedOut instanceof AlarmSettingActivity);
         assertFalse(AppRun.texts(root(loggedOut)).contains(push));
+        loggedOut.finish();
+        run.closeFinished();
 
         AppRun.login();
-        Activity screen = run.start(new Intent(run.app, AlarmSettingActivity.class));
+        tap(setting, R.string.setting_alarm);
+        Activity screen = run.follow();
+        assertTrue(String.valueOf(screen), screen instanceof AlarmSettingActivity);
         assertTrue(AppRun.texts(root(screen)).contains(push));
         List<CheckBox> boxes = AppRun.all(root(screen), CheckBox.class);
         CheckBox pushBox = boxes.get(0);

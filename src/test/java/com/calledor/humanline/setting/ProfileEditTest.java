@@ -50,12 +50,16 @@ public class ProfileEditTest {
         // Another member already goes by "Taken".
         call(server.baseUrl(), "ApiUser.saveUser&userID=other@example.com&userPWD=other1234!&regType=G&isReceiveEmail=1&isReceiveSMS=1");
         call(server.baseUrl(), "ApiUser.modifyUser&userNumber=2&userName=Taken&isReceiveEmail=1&isReceiveSms=1");
+        Activity setting = SettingTest.openSettings(run);
         AppRun.login();
-        screen = run.start(new Intent(run.app, ProfileEditActivity.class));
+        tap(root(setting), string(R.string.profile_edit_user_info));
+        screen = run.follow();
+        assertTrue(String.valueOf(screen), screen instanceof ProfileEditActivity);
     }
 
     @After
     public void stopServer() {
+        run.closeAll();
         server.stop();
     }
 
@@ -91,7 +95,7 @@ public class ProfileEditTest {
         Files.write(picked.toPath(), photo);
         tap(((android.view.ViewGroup) input(0).getParent()).getChildAt(0));
         run.follow();
-        Intent pick = run.external.get(0);
+        Intent pick = run.external.get(run.external.size() - 1);
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
 

@@ -25,7 +25,6 @@ import com.calledor.humanline.custom.CustomActivity;
 import com.calledor.humanline.diagnosis.main.DiagnosisMainActivity;
 import com.calledor.humanline.eeg.model.ConnectDevice;
 import com.calledor.humanline.home.Home;
-import com.calledor.humanline.main.MainActivity;
 import com.calledor.humanline.profile.edit.ProfileEditActivity;
 import com.calledor.humanline.setting.alarm.AlarmSettingActivity;
 import com.calledor.humanline.setting.version.VersionSettingActivity;
@@ -59,11 +58,16 @@ public class SettingTest {
 
     @After
     public void stopServer() {
+        run.closeAll();
         server.stop();
     }
 
-    private Activity openSettings() {
-        return run.start(new Intent(run.app, SettingActivity.class));
+    /** From the launcher to the home screen, then its bottom bar's settings, as the user opens them. */
+    static Activity openSettings(AppRun run) {
+        tap(root(run.toHome()), string(R.string.layout1_nav_setting));
+        Activity setting = run.follow();
+        assertTrue(String.valueOf(setting), setting instanceof SettingActivity);
+        return setting;
     }
 
     /** Replaces the server stand-in by one whose latest release, 1.1, is newer than the app's 1.0. */
@@ -77,14 +81,7 @@ public class SettingTest {
     @Test
     public void theHubMarksANewVersionAndOpensItsEntries() throws Exception {
         serveANewerRelease();
-        run.launch();
-        AppRun.await("the home screen", () -> {
-            AppRun.advance(500);
-            return run.follow() != null || run.current() instanceof MainActivity;
-        });
-        tap(root(run.current()), string(R.string.layout1_nav_setting));
-        Activity setting = run.follow();
-        assertTrue(String.valueOf(setting), setting instanceof SettingActivity);
+        Activity setting = openSettings(run);
         View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
         assertEquals(Arrays.asList(string(R.string.layout1_version_title), string(R.string.layout1_badge_new)), AppRun.texts(versionRow));
 
@@ -114,24 +111,26 @@ public class SettingTest {
     /** The version rule's other branch: the app's own release marks no update, in the hub or the version screen. */
     @Test
     public void theAppsOwnReleaseMarksNoUpdate() {
-        AppRun.prefs().setServerVersion("1.0");
-        Activity setting = openSettings();
+        Activity setting = openSettings(run);
         View versionRow = (View) findText(root(setting), string(R.string.layout1_version_title)).getParent();
         assertFalse(AppRun.texts(versionRow).contains(string(R.string.layout1_badge_new)));
-        Activity version = run.start(new Intent(run.app, VersionSettingActivity.class));
+        tap(root(setting), string(R.string.layout1_version_title));
+        Activity version = run.follow();
+        assertTrue(String.valueOf(version), version instanceof VersionSettingActivity);
         assertFalse(AppRun.texts(root(version)).contains(string(R.string.layout1_version_update)));
     }
 
     /** J40: the installed and the latest version; the update button opens the store page. */
     @Test
-    public void theVersionScreenOpensTheStore() {
-        AppRun.prefs().setServerVersion("1.1.0");
-        Activity setting = openSettings();
+    public void theVersionScreenOpensTheStore() throws Exception {
+        serveANewerRelease();
+        Activity setting = openSettings(run);
         tap(root(setting), string(R.string.layout1_version_title));
         Activity version = run.follow();
         assertTrue(String.valueOf(version), version instanceof VersionSettingActivity);
         List<String> texts = AppRun.texts(root(version));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1.0", "1.1.0")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("1.0", "1.1")));
+        run.external.clear();   // the home screen's prompts (Bluetooth, location)
         tap(root(version), string(R.string.layout1_version_update));
         run.follow();
         assertEquals(1, run.external.size());
@@ -142,7 +141,7 @@ public class SettingTest {
     /** J41: terms of use and copyright, each from getInfoOfTerms, shown as text. */
     @Test
     public void termsAndCopyrightComeFromTheServer() {
-        Activity setting = openSettings();
+        Activity setting = openSettings(run);
         tap(root(setting), string(R.string.setting_term));
         String terms = String.join("\n", AppRun.texts(root(run.follow())));
         assertTrue(terms, terms.contains(string(R.string.setting_term)));
@@ -159,7 +158,7 @@ public class SettingTest {
     /** J42 and its rule: none before a connection; then newest first, one row per address (the newest record of each). */
     @Test
     public void theHeadsetListShowsEachAddressOnceNewestFirst() {
-        Activity setting = openSettings();
+        Activity setting = openSettings(run);
         tap(root(setting), string(R.string.layout1_setting_headset));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(new ArrayList<String>(), rows());
