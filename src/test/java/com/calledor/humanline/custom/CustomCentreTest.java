@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ImageView;
 
 import com.calledor.humanline.AppRun;
@@ -84,8 +83,8 @@ public class CustomCentreTest {
 
     @Test
     public void theHelpPageShowsTheGuideAndItsPictureFullScreen() {
-        run.start(new Intent(run.app, CustomActivity.class));
-        tap(run.current(), run.app.getString(R.string.custom_help_title));
+        tap(run.toHome(), "Support");
+        tap(run.follow(), run.app.getString(R.string.custom_help_title));
         Activity help = run.follow();
         assertTrue(String.valueOf(help), help instanceof CustomHelpActivity);
         awaitText(help, "1. Charge the headset and turn it on.\n2. Press Measure on the home screen; the app finds the headset.\n"
@@ -95,8 +94,8 @@ public class CustomCentreTest {
 
     @Test
     public void theIntroductionPageShowsTheBrainInfo() {
-        run.start(new Intent(run.app, CustomActivity.class));
-        tap(run.current(), run.app.getString(R.string.custom_introduce_title));
+        tap(run.toHome(), "Support");
+        tap(run.follow(), run.app.getString(R.string.custom_introduce_title));
         Activity info = run.follow();
         assertTrue(String.valueOf(info), info instanceof MainInfoActivity);
         awaitText(info, "The left brain leans to language and logic, the right brain to images and feelings. "
