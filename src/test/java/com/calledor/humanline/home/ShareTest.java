@@ -2,6 +2,7 @@ package com.calledor.humanline.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -65,9 +66,16 @@ public class ShareTest {
         AppRun.advance(1000);
         assertScreenshotShared(resultScreen, true);
 
-        IntentHolder.firstBrainBean = Measurements.onPhone("Monday", System.currentTimeMillis() - Measurements.DAY);
-        IntentHolder.secondBrainBean = Measurements.onPhone("Tuesday", System.currentTimeMillis());
-        assertScreenshotShared(run.start(new Intent(run.app, AnalyzeCompareAllActivity.class)), true);
+        Measurements.onPhone("Monday", System.currentTimeMillis() - Measurements.DAY);
+        Measurements.onPhone("Tuesday", System.currentTimeMillis());
+        Activity list = Measurements.openCompareList(run, "Compare data", "Compare data");
+        AppRun.tap(Measurements.row(list, 0));
+        AppRun.tap(Measurements.row(list, 1));
+        AppRun.idle();
+        AppRun.ok();
+        Activity compare = run.next();
+        assertTrue(String.valueOf(compare), compare instanceof AnalyzeCompareAllActivity);
+        assertScreenshotShared(compare, true);
     }
 
     /** Shares from the title bar's share button where the screen has one, else from the side menu. */

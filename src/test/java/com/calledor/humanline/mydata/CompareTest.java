@@ -25,7 +25,6 @@ import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListActivity;
 import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListViewModel;
 import com.calledor.humanline.analyze.compare.two.AnalyzeCompare2DActivity;
 import com.calledor.humanline.data.MemberBean;
-import com.calledor.humanline.main.MainActivity;
 
 import java.util.Arrays;
 
@@ -64,7 +63,7 @@ public class CompareTest {
         Measurements.onPhone("Phone one", now - DAY);
         Measurements.onPhone("Phone two", now - 2 * DAY);
 
-        Activity list = openList("Compare data", "Compare data");
+        Activity list = Measurements.openCompareList(run, "Compare data", "Compare data");
         assertEquals(Arrays.asList("Server one", "Phone one", "Phone two"), rowNames(list));
         AppRun.tap(row(list, 1));
         AppRun.idle();
@@ -87,7 +86,7 @@ public class CompareTest {
         Measurements.onPhone("Second", now - DAY);
         Measurements.onPhone("Third", now - 2 * DAY);
 
-        Activity list = openList("Graph comparison", run.app.getString(R.string.analyze_compare_2d_title));
+        Activity list = Measurements.openCompareList(run, "Graph comparison", run.app.getString(R.string.analyze_compare_2d_title));
         AppRun.tap(row(list, 0));
         AppRun.tap(row(list, 1));
         AppRun.idle();
@@ -102,7 +101,7 @@ public class CompareTest {
         AppRun.awaitText(compare, "Third");
         assertFalse(AppRun.texts(root(compare)).contains("Second"));
 
-        list = openList("3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
+        list = Measurements.openCompareList(run, "3D comparison", run.app.getString(R.string.analyze_compare_fft_title));
         AppRun.tap(row(list, 1));
         AppRun.tap(row(list, 2));
         AppRun.idle();
@@ -113,17 +112,5 @@ public class CompareTest {
         Intent unknown = new Intent(run.app, AnalyzeCompareListActivity.class)
                 .putExtra(AnalyzeCompareListViewModel.EXTRA_MODE, 3);
         assertThrows(IllegalArgumentException.class, () -> run.start(unknown));
-    }
-
-    /** From the home screen's drawer entry; the list's title names the mode. */
-    private Activity openList(String entry, String title) {
-        Activity home = run.start(new Intent(run.app, MainActivity.class));
-        AppRun.openDrawer(home);
-        tap(root(home), entry);
-        Activity list = run.follow();
-        assertTrue(String.valueOf(list), list instanceof AnalyzeCompareListActivity);
-        AppRun.await("the list", () -> Measurements.list(list).getChildCount() > 0);
-        assertTrue(AppRun.texts(root(list)).contains(title));
-        return list;
     }
 }

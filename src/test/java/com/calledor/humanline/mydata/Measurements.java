@@ -11,6 +11,7 @@ import android.view.View;
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.MainApplication;
 import com.calledor.humanline.R;
+import com.calledor.humanline.analyze.compare.list.AnalyzeCompareListActivity;
 import com.calledor.humanline.analyze.mydata.AnalyzeMyDataActivity;
 import com.calledor.humanline.main.MainActivity;
 import com.calledor.humanline.data.MemberBean;
@@ -117,6 +118,18 @@ public final class Measurements {
         assertTrue(String.valueOf(myData), myData instanceof AnalyzeMyDataActivity);
         AppRun.await("the list", () -> list(myData).getChildCount() > 0);
         return myData;
+    }
+
+    /** From the home screen's drawer entry; the list's title names the mode. */
+    public static Activity openCompareList(AppRun run, String entry, String title) {
+        Activity home = run.start(new Intent(run.app, MainActivity.class));
+        AppRun.openDrawer(home);
+        AppRun.tap(AppRun.root(home), entry);
+        Activity list = run.follow();
+        assertTrue(String.valueOf(list), list instanceof AnalyzeCompareListActivity);
+        AppRun.await("the list", () -> list(list).getChildCount() > 0);
+        assertTrue(AppRun.texts(AppRun.root(list)).contains(title));
+        return list;
     }
 
     public static RecyclerView list(Activity activity) {
