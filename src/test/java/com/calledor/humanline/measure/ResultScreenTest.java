@@ -10,9 +10,11 @@ import android.app.Dialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calledor.humanline.AppRun;
@@ -87,7 +89,7 @@ public class ResultScreenTest {
         View fft = result.findViewById(R.id.mf3dGraphView);
         TextView all = result.findViewById(R.id.textView13);
         assertFalse(bars.isShown() || emotions.isShown() || lines.isShown() || fft.isShown());
-        all.performClick();
+        AppRun.tap(all);
         AppRun.idle();
         assertTrue(bars.isShown() && emotions.isShown() && lines.isShown() && fft.isShown());
         assertEquals(run.app.getString(R.string.analyze_brain_result_close_all), all.getText().toString());
@@ -102,8 +104,13 @@ public class ResultScreenTest {
                 expected.getStressMentalR(), expected.getSleep(), expected.getResistStress(),
                 expected.getPerception(), expected.getBalance(), expected.getActionPropensity()), shown);
 
-        // the emotion gauges
+        // the emotion gauges, named, each dot along its bar by its value
         EmotionGraphView gauges = (EmotionGraphView) emotions;
+        for (int name : new int[] {R.string.analyze_emotion_1, R.string.analyze_emotion_5, R.string.analyze_emotion_8}) {
+            assertTrue(AppRun.texts(gauges).contains(run.app.getString(name)));
+        }
+        View dot = gauges.findViewById(R.id.emotion_indicator5), bar = gauges.findViewById(R.id.emotionBar5);
+        assertEquals((int) expected.getSleep() / 100f * (bar.getWidth() - dot.getWidth()), dot.getLeft() - bar.getLeft(), 2);
         assertEquals(100 - expected.getDepression(), gauges.mMap.get(1), 1e-3);
         assertEquals(100 - (expected.getAnxietyL() + expected.getAnxietyR()) / 2, gauges.mMap.get(2), 1e-3);
         assertEquals(100 - (expected.getStressMentalL() + expected.getStressMentalR()) / 2, gauges.mMap.get(4), 1e-3);
@@ -117,18 +124,27 @@ public class ResultScreenTest {
             assertEquals(waves.get(119 - i).getSideL().getAlpha() + 60, alpha.getEntryForIndex(i).getY(), 1e-3);
         }
         assertEquals(waves, field(fft, "mWaveSourceList"));
+        // each graph takes the height of what it holds: its charts lie whole within it
+        for (int id : new int[] {R.id.sideLChart, R.id.sideRChart, R.id.brainChart}) {
+            View graph = id == R.id.brainChart ? bars : lines, chart = graph.findViewById(id);
+            Rect within = new Rect(0, 0, chart.getWidth(), chart.getHeight());
+            ((ViewGroup) graph).offsetDescendantRectToMyCoords(chart, within);
+            assertTrue(chart.getHeight() > 0 && within.bottom <= graph.getHeight());
+        }
 
-        // one section closes on its header; the screen scrolls to a tapped header
-        ((View) bars.getParent()).performClick();
+        // one section closes on its header; the screen scrolls a tapped header to its top
+        AppRun.tap((View) bars.getParent());
         AppRun.idle();
         assertFalse(bars.isShown());
         assertTrue(emotions.isShown());
         View scroll = result.findViewById(R.id.scrollView);
-        ((View) result.findViewById(R.id.textView36).getParent()).performClick();
+        View header = (View) result.findViewById(R.id.textView36).getParent();
+        AppRun.tap(header);
         AppRun.advance(1500);
         assertFalse(emotions.isShown());
-        assertTrue(scroll.getScrollY() > 0);
-        all.performClick();
+        int end = ((ViewGroup) scroll).getChildAt(0).getHeight() - scroll.getHeight();
+        assertEquals(Math.min(header.getTop(), end), scroll.getScrollY());
+        AppRun.tap(all);
         AppRun.idle();
         assertFalse(lines.isShown());
         assertEquals(run.app.getString(R.string.analyze_brain_result_see_all), all.getText().toString());
@@ -137,10 +153,10 @@ public class ResultScreenTest {
     /** J18: an emotion gauge explains itself with the server's text for its value; help shows the guide. */
     @Test
     public void anEmotionGaugeIsExplained() {
-        result.findViewById(R.id.textView13).performClick();
+        AppRun.tap(result.findViewById(R.id.textView13));
         AppRun.idle();
-        result.findViewById(R.id.emotionBar2).performClick();
-        result.findViewById(R.id.emotionBar7).performClick(); // a second tap at once is ignored
+        AppRun.tap(result.findViewById(R.id.emotionBar2));
+        AppRun.tap(result.findViewById(R.id.emotionBar7)); // a second tap at once is ignored
         AppRun.await("the explanation", () -> ShadowDialog.getLatestDialog() instanceof AnalyzeEmotionDialog);
         AnalyzeEmotionDialog dialog = (AnalyzeEmotionDialog) ShadowDialog.getLatestDialog();
         List<String> texts = AppRun.texts(dialog.getWindow().getDecorView());
@@ -150,7 +166,7 @@ public class ResultScreenTest {
         assertTrue(texts.toString(), texts.contains("Your mind is steady and settled."));
         AppRun.advance(1500);
         assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AnalyzeEmotionDialog).count());
-        dialog.findViewById(R.id.constraintLayout12).performClick();
+        AppRun.tap(dialog.findViewById(R.id.constraintLayout12));
 
         AppRun.tap(result, run.app.getString(R.string.layout2_analyze_result_activity_mboundview14));
         assertTrue(MeasureRun.latestDialog() instanceof EmotionGuideDialog);
@@ -160,7 +176,7 @@ public class ResultScreenTest {
     /** J19: a double tap on a brain-index bar opens its detail page with the server's text for its value. */
     @Test
     public void aDoubleTappedBarOpensItsDetail() {
-        result.findViewById(R.id.textView13).performClick();
+        AppRun.tap(result.findViewById(R.id.textView13));
         AppRun.idle();
         BarChart chart = result.findViewById(R.id.layout2_chain_6).findViewById(R.id.brainChart);
         chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
@@ -192,7 +208,7 @@ public class ResultScreenTest {
     /** J20: the 3D FFT and line graphs open full screen in landscape with the recorded waves. */
     @Test
     public void theGraphsOpenInLandscape() throws Exception {
-        result.findViewById(R.id.textView13).performClick();
+        AppRun.tap(result.findViewById(R.id.textView13));
         AppRun.idle();
         AppRun.tap(result.findViewById(R.id.mf3dGraphView), run.app.getString(R.string.layout2_mf_3d_graph_view_mboundview2));
         AppRun.await("the landscape 3D graph", () -> run.follow() instanceof AnalyzeHorizontalFFTActivity);

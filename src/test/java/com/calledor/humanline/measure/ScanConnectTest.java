@@ -55,7 +55,7 @@ public class ScanConnectTest {
         assertEquals(List.of("Mental Dr 02", SECOND, HeadsetStandIn.NAME, HeadsetStandIn.MAC_ADDRESS),
                 AppRun.texts(picker.findViewById(R.id.recyclerView)));
         RecyclerView rows = picker.findViewById(R.id.recyclerView);
-        rows.getChildAt(0).performClick();
+        AppRun.tap(rows.getChildAt(0));
         AnalyzeBrain2Activity screen = run.connected();
         assertEquals(run.app.getString(R.string.main_connected_toast), ShadowToast.getTextOfLatestToast());
         List<ConnectDevice> saved = ConnectDevice.getBox().getAll();
@@ -66,7 +66,7 @@ public class ScanConnectTest {
         // back, confirmed, leaves the measuring screen; the next scan takes the last headset at once
         screen.onBackPressed();
         AppRun.idle();
-        ((android.app.AlertDialog) MeasureRun.latestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppRun.tap(((android.app.AlertDialog) MeasureRun.latestDialog()).getButton(Dialog.BUTTON_POSITIVE));
         AppRun.idle();
         assertTrue(screen.isFinishing());
         run.tapMeasure();

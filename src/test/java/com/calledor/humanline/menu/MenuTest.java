@@ -64,8 +64,8 @@ public class MenuTest {
         Activity menu = fromDrawer("Brain indices", AnalyzeMenuActivity.class);
         List<CheckBox> boxes = boxes(menu);
         assertEquals(12, boxes.size());
-        boxes.get(0).performClick();   // depression
-        boxes.get(7).performClick();   // sleep
+        AppRun.tap(boxes.get(0));   // depression
+        AppRun.tap(boxes.get(7));   // sleep
         AppRun.idle();
         assertEquals(Arrays.asList(false, true, true, true, true, true, true, false, true, true, true, true),
                 AppRun.prefs().getBrainChartItem().toList());
@@ -88,8 +88,8 @@ public class MenuTest {
         assertTrue(String.valueOf(menu), menu instanceof AnalyzeEmotionMenuActivity);
         List<CheckBox> boxes = boxes(menu);
         assertEquals(8, boxes.size());
-        boxes.get(1).performClick();
-        boxes.get(4).performClick();
+        AppRun.tap(boxes.get(1));
+        AppRun.tap(boxes.get(4));
         AppRun.idle();
         assertEquals(Arrays.asList(true, false, true, true, false, true, true, true),
                 AppRun.prefs().getBrainChartItem().toEmotionList());
@@ -109,7 +109,7 @@ public class MenuTest {
     public void withEveryIndexOffTheBarChartIsHidden() {
         Measurements.onPhone("Quiet", System.currentTimeMillis());
         Activity menu = fromDrawer("Brain indices", AnalyzeMenuActivity.class);
-        for (CheckBox box : boxes(menu)) box.performClick();
+        for (CheckBox box : boxes(menu)) AppRun.tap(box);
         AppRun.idle();
         assertFalse(find(dataPage(), BarChart.class).isShown());
     }
@@ -157,7 +157,7 @@ public class MenuTest {
     /** The phone's first measurement opened from my data, with every section open. */
     private View dataPage() {
         Activity myData = Measurements.openMyData(run);
-        row(myData, 0).performClick();
+        AppRun.tap(row(myData, 0));
         Activity page = run.follow();
         assertTrue(String.valueOf(page), page instanceof AnalyzeDataAllActivity);
         AppRun.await("the page", () -> AppRun.texts(root(page)).contains(
