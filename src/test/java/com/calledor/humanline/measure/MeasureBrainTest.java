@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -76,6 +77,12 @@ public class MeasureBrainTest {
         assertTrue(MeasureRun.latestDialog() instanceof CountDialog);
         View stop = screen.findViewById(R.id.textView15);
         MeasureRun.awaitShown("recording", stop);
+        // the live graph's two charts lie whole on the screen, above the buttons
+        for (int id : new int[] {R.id.sideLChart, R.id.sideRChart}) {
+            View chart = screen.findViewById(id);
+            Rect shown = new Rect();
+            assertTrue(chart.getGlobalVisibleRect(shown) && shown.height() == chart.getHeight() && chart.getHeight() > 0);
+        }
         AppRun.advance(3000);
         AppRun.tap(stop);
         Dialog ask = MeasureRun.latestDialog();
