@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.calledor.humanline.AppRun;
