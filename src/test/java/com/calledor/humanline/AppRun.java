@@ -312,10 +312,15 @@ public class AppRun {
             if (!(v.getParent() instanceof ViewPager)) continue;
             ViewPager pager = (ViewPager) v.getParent();
             int target = pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
-            for (int i = 0; i < 40 && pager.getScrollX() != target; i++) {
-                advance(20);
-                pager.computeScroll();
-            }
+            slide(pager, () -> pager.getScrollX() == target);
+        }
+    }
+
+    /** Runs the view's scroll as drawn frames would, 20 ms a frame, until it has settled (at most 40 frames). */
+    private static void slide(View view, BooleanSupplier settled) {
+        for (int i = 0; i < 40 && !settled.getAsBoolean(); i++) {
+            advance(20);
+            view.computeScroll();
         }
     }
 
@@ -365,10 +370,7 @@ public class AppRun {
         View drawer = activity.findViewById(R.id.drawerFrame);
         DrawerLayout layout = (DrawerLayout) drawer.getParent();
         // The drawer slides in as frames are drawn; Robolectric draws none, so scroll it here.
-        for (int i = 0; i < 40 && !layout.isDrawerOpen(drawer); i++) {
-            advance(20);
-            layout.computeScroll();
-        }
+        slide(layout, () -> layout.isDrawerOpen(drawer));
         assertTrue("the side menu opens", layout.isDrawerOpen(drawer));
         return drawer;
     }
