@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calledor.humanline.data.MemberBean;
@@ -287,13 +288,15 @@ public class AppRun {
 
     /**
      * Fails unless the view is laid out within its window, where a user can reach it: scrolled to
-     * first, as a user would, it has to show a visible rectangle.
+     * first, as a user would, it has to show a visible rectangle, and an image has to have a picture.
      */
     private static void assertOnScreen(View view) {
         settlePages(view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect shown = new Rect();
         assertTrue(view + " is on the screen", view.getGlobalVisibleRect(shown) && !shown.isEmpty());
+        assertTrue(view + " draws something", !(view instanceof ImageView)
+                || ((ImageView) view).getDrawable() != null || view.getBackground() != null);
     }
 
     private static View takesTap(View view, View root) {

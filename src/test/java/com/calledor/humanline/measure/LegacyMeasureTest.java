@@ -14,6 +14,7 @@ import android.widget.EditText;
 import com.calledor.humanline.AppRun;
 import com.calledor.humanline.R;
 import com.calledor.humanline.analyze.brain.AnalyzeBrainActivity;
+import com.calledor.humanline.analyze.horizontal.line.AnalyzeHorizontalLineActivity;
 import com.calledor.humanline.analyze.result.AnalyzeResultActivity;
 import com.calledor.humanline.dialog.CountDialog;
 import com.calledor.humanline.dialog.EnterAgeDialog;
@@ -23,6 +24,7 @@ import com.calledor.humanline.eeg.model.BrainItem;
 import com.calledor.humanline.eeg.model.WaveSource;
 import com.calledor.humanline.utils.IntentHolder;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.LineChart;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -87,6 +89,15 @@ public class LegacyMeasureTest {
         // two minutes of recording, then the result of those waves
         String resultText = run.app.getString(R.string.layout2_analyze_brain_activity_mboundview18);
         run.record(() -> AppRun.findText(root, resultText) != null);
+        // the full-screen button above the line graph opens it in landscape
+        View lines = screen.findViewById(R.id.mfLineGraphView);
+        ViewGroup box = (ViewGroup) lines.getParent();
+        AppRun.tap(box.getChildAt(box.indexOfChild(lines) - 1));
+        AppRun.await("the landscape line graph", () -> run.follow() instanceof AnalyzeHorizontalLineActivity);
+        LineChart landscape = run.current().findViewById(R.id.sideLChart);
+        assertEquals(120, landscape.getData().getDataSetByIndex(0).getEntryCount());
+        run.current().onBackPressed();
+        AppRun.idle();
         AppRun.tap(screen, resultText);
         AppRun.await("the result screen", () -> run.follow() instanceof AnalyzeResultActivity);
         List<WaveSource> recorded = new ArrayList<>(IntentHolder.waveSources);

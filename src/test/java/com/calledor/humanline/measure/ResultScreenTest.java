@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.calledor.humanline.AppRun;
@@ -125,12 +126,24 @@ public class ResultScreenTest {
         }
         assertEquals(waves, field(fft, "mWaveSourceList"));
         // each graph takes the height of what it holds: its charts lie whole within it
-        for (int id : new int[] {R.id.sideLChart, R.id.sideRChart, R.id.brainChart}) {
-            View graph = id == R.id.brainChart ? bars : lines, chart = graph.findViewById(id);
-            Rect within = new Rect(0, 0, chart.getWidth(), chart.getHeight());
-            ((ViewGroup) graph).offsetDescendantRectToMyCoords(chart, within);
-            assertTrue(chart.getHeight() > 0 && within.bottom <= graph.getHeight());
+        for (View graph : new View[] {lines, bars, fft}) {
+            for (int id : new int[] {R.id.sideLChart, R.id.sideRChart, R.id.brainChart, R.id.fftsLeft, R.id.fftsRight}) {
+                View chart = graph.findViewById(id);
+                if (chart == null) continue;
+                Rect within = new Rect(0, 0, chart.getWidth(), chart.getHeight());
+                ((ViewGroup) graph).offsetDescendantRectToMyCoords(chart, within);
+                assertTrue(chart.getHeight() > 0 && within.bottom <= graph.getHeight());
+            }
         }
+        // the line graph steps back 30 seconds and forward again: backward, refresh, forward
+        List<ImageView> steps = AppRun.all(lines, ImageView.class);
+        LineChart left = lines.findViewById(R.id.sideLChart);
+        AppRun.tap(steps.get(0));
+        assertEquals(89, left.getXAxis().getAxisMaximum(), 0);
+        assertEquals(waves.get(89).getSideL().getAlpha() + 60, left.getData().getDataSetByIndex(2).getEntryForIndex(0).getY(), 1e-3);
+        AppRun.tap(steps.get(2));
+        assertEquals(119, left.getXAxis().getAxisMaximum(), 0);
+        assertEquals(waves.get(119).getSideL().getAlpha() + 60, left.getData().getDataSetByIndex(2).getEntryForIndex(0).getY(), 1e-3);
 
         // one section closes on its header; the screen scrolls a tapped header to its top
         AppRun.tap((View) bars.getParent());
