@@ -77,11 +77,14 @@ public class MeasureBrainTest {
         assertTrue(MeasureRun.latestDialog() instanceof CountDialog);
         View stop = screen.findViewById(R.id.textView15);
         MeasureRun.awaitShown("recording", stop);
-        // the live graph's two charts lie whole on the screen, above the buttons
+        // the live graph's two charts, scrolled to, lie whole on the screen, each at least 58dp high
+        float density = run.app.getResources().getDisplayMetrics().density;
         for (int id : new int[] {R.id.sideLChart, R.id.sideRChart}) {
             View chart = screen.findViewById(id);
+            chart.requestRectangleOnScreen(new Rect(0, 0, chart.getWidth(), chart.getHeight()), true);
             Rect shown = new Rect();
-            assertTrue(chart.getGlobalVisibleRect(shown) && shown.height() == chart.getHeight() && chart.getHeight() > 0);
+            assertTrue(chart.getGlobalVisibleRect(shown) && shown.height() == chart.getHeight()
+                    && chart.getHeight() >= 58 * density);
         }
         AppRun.advance(3000);
         AppRun.tap(stop);
