@@ -337,7 +337,6 @@ public class AnalyzeBrainViewModel extends MFBaseViewModel {
                 .flatMap(rxBleConnection -> mEEGManager.discoverServices())
                 .flatMap(bluetoothGattServices -> mEEGManager.getCharacteristic(bluetoothGattServices, EEGManager.NOTIFY_UUID))
                 .flatMap(bluetoothGattCharacteristic -> mEEGManager.observeNotifyEvent(bluetoothGattCharacteristic))
-                .observeOn(AndroidSchedulers.mainThread())
                 .retry((integer, throwable) -> {
                     RichUtils.runOnUiThread(() -> {
                         postEvent(new RefreshTitleViewEvent());
@@ -349,6 +348,7 @@ public class AnalyzeBrainViewModel extends MFBaseViewModel {
                     mNotifyRetryCount = integer;
                     return mNotifyRetryCount <= 3;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::acceptNotifyEvent, throwable -> {
                     mAnalyzeState.set(-1);
                     disconnectEvent();
@@ -489,9 +489,9 @@ public class AnalyzeBrainViewModel extends MFBaseViewModel {
                 }, 3000);
 
                 return;
-            } else if (waveSource.getWearL() && mLastSensorState != 1 && mSameSensorCount >= 3) {
+            } else if (waveSource.getWearL() && mLastSensorState == 1 && mSameSensorCount == 3) {
                 mSoundPlayer.leftEEGSignal();
-            } else if (waveSource.getWearR() && mLastSensorState != 4 && mSameSensorCount >= 3){
+            } else if (waveSource.getWearR() && mLastSensorState == 4 && mSameSensorCount == 3){
                 mSoundPlayer.rightEEGSignal();
             }
 
@@ -551,6 +551,7 @@ public class AnalyzeBrainViewModel extends MFBaseViewModel {
             if (mSensorStateCount == 10) {
                 mPauseTimer = true;
                 showConfirmDialog(getString(R.string.analyze_brain_paused), (dialog, which) -> {
+                    mSensorStateCount = -1;
                     mPauseTimer = false;
                 }, (dialog, which) -> {
                     mPauseTimer = false;
