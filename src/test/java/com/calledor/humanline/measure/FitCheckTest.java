@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,11 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** The fit check before measuring, and the trimming of a recording to its length. */
+/** The fit check before measuring and while recording, and the trimming of a recording to its length. */
 @RunWith(RobolectricTestRunner.class)
 public class FitCheckTest {
     private StubServer server;
@@ -46,6 +53,8 @@ public class FitCheckTest {
 
     @Test
     public void aSideNotWornKeepsTheScreenFromReady() {
+        List<ShadowMediaPlayer> prompts = new CopyOnWriteArrayList<>();
+        ShadowMediaPlayer.setCreateListener((MediaPlayer player, ShadowMediaPlayer shadow) -> prompts.add(shadow));
         headset.setWorn(true, false);
         run.home();
         run.tapMeasure();
@@ -60,6 +69,10 @@ public class FitCheckTest {
         }
         assertFalse(start.isShown());
         assertEquals(preparing, state.getText().toString());
+        // the prompt for a headset worn on the left side only has played
+        DataSource leftOnly = DataSource.toDataSource(run.app,
+                Uri.parse("android.resource://" + run.app.getPackageName() + "/" + R.raw.sound_09));
+        assertTrue(prompts.stream().anyMatch(prompt -> leftOnly.equals(prompt.getDataSource())));
 
         headset.setWorn(true, true);
         MeasureRun.awaitShown("ready", start);
@@ -72,6 +85,29 @@ public class FitCheckTest {
             return !start.isShown();
         });
         assertEquals(preparing, state.getText().toString());
+    }
+
+    @Test
+    public void contactLostAgainAfterResumingPausesAgain() {
+        run.home();
+        run.tapMeasure();
+        AnalyzeBrain2Activity screen = run.connected();
+        View start = screen.findViewById(R.id.textView14);
+        MeasureRun.awaitShown("ready", start);
+        AppRun.tap(start);
+        MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
+        MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
+
+        String paused = run.app.getString(R.string.analyze_brain_paused);
+        for (int loss = 1; loss <= 2; loss++) {
+            headset.setWorn(false, false);
+            AppRun.await("pause " + loss, () -> {
+                AppRun.advance(200);
+                return paused.equals(AppRun.alert());
+            });
+            headset.setWorn(true, true);
+            AppRun.ok();
+        }
     }
 
     @Test

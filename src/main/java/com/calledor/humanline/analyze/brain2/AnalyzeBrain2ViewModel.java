@@ -236,13 +236,13 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
                     RichUtils.runOnUiThread(() -> postEvent(new RefreshTitleViewEvent()));
                     return mEEGManager.getCharacteristic(rxBleDeviceServices, EEGManager.NOTIFY_UUID);
                 }).flatMap(characteristic -> mEEGManager.observeNotifyEvent(characteristic))
-                .observeOn(AndroidSchedulers.mainThread())
                 .retry((integer, throwable) -> {
                     Log.e(TAG, String.format("prepareEEG: try to retry %d", integer), throwable);
                     Thread.sleep(700L);
                     mNotifyRetryCount = integer;
                     return mNotifyRetryCount < 5;
                 })
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::acceptNotifyEvent, throwable -> {
                     mAnalyzeState.set(-1);
                     disconnectEvent();
@@ -302,9 +302,9 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
                 }
 
                 return;
-            } else if (waveSource.getWearL() && mLastSensorState != 1 && mSameSensorCount >= 3) {
+            } else if (waveSource.getWearL() && mLastSensorState == 1 && mSameSensorCount == 3) {
                 mSoundPlayer.leftEEGSignal();
-            } else if (waveSource.getWearR() && mLastSensorState != 4 && mSameSensorCount >= 3) {
+            } else if (waveSource.getWearR() && mLastSensorState == 4 && mSameSensorCount == 3) {
                 mSoundPlayer.rightEEGSignal();
             }
 
@@ -370,12 +370,12 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
                     mSensorStateCount++;
                 }
 
-                // Lead-off code 5 marks valid data. Paused or invalid events still add an empty
-                // WaveSource, so the sample count stays aligned with time.
+                // Lead-off code 5 marks valid data. Invalid events still add an empty
+                // WaveSource, so the sample count stays aligned with time. Paused events add nothing.
                 if (!mPauseTimer && waveSource.getLeadOffData() == 5) {
                     mWaveSources.add(waveSource);
                     postEvent(new AddGraphEntryEvent(waveSource));
-                } else {
+                } else if (!mPauseTimer) {
                     mWaveSources.add(new WaveSource());
                     postEvent(new AddGraphEntryEvent(new WaveSource()));
                 }
@@ -384,6 +384,7 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
                 if (mSensorStateCount == 10) {
                     mPauseTimer = true;
                     showConfirmDialog(getString(R.string.analyze_brain_paused), (dialog, which) -> {
+                        mSensorStateCount = 0;
                         mPauseTimer = false;
                     }, (dialog, which) -> {
                         // 취소를 클릭하였을 경우 일시정지를 푼 후 재분석 로직 수행
