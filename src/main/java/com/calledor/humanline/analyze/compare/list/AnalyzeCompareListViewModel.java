@@ -80,7 +80,7 @@ public class AnalyzeCompareListViewModel extends MFBaseViewModel {
 
     /**
      * Fetches each slot that has no wave source data, one at a time. It calls itself again after
-     * each load and navigates only once both slots have data.
+     * each load that returns data and navigates only once both slots have data.
      */
     private void beforeCheckBeanWebData() {
         BrainBean firstBean = mFirstBrainBean.get();
@@ -133,6 +133,9 @@ public class AnalyzeCompareListViewModel extends MFBaseViewModel {
                         case 1:
                             mSecondBrainBean.set(pBrainBean);
                             break;
+                    }
+                    if (TextUtils.isEmpty(pBrainBean.getWaveSourcesArray())) {
+                        return;
                     }
                     beforeCheckBeanWebData();
                 }, EMPTY_ERROR));
