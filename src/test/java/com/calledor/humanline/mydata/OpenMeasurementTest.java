@@ -11,12 +11,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ProgressDialog;
 import android.content.Intent;
 
 import com.calledor.humanline.AppRun;
+import com.calledor.humanline.analyze.compare.all.AnalyzeCompareAllActivity;
 import com.calledor.humanline.analyze.data.all.AnalyzeDataAllActivity;
 import com.calledor.humanline.analyze.data.graph.AnalyzeDataGraphActivity;
 import com.calledor.humanline.analyze.horizontal.ffts.AnalyzeHorizontalFFTActivity;
+import com.calledor.humanline.analyze.result.AnalyzeResultActivity;
 import com.calledor.humanline.data.MemberBean;
 import com.calledor.humanline.dialog.EmotionGuideDialog;
 import com.calledor.humanline.eeg.view.MF3DGraphView;
@@ -98,6 +101,20 @@ public class OpenMeasurementTest {
         tap(root(page), "Brain index");
         assertTrue(bars.isShown());
         assertFalse(fft.isShown());
+    }
+
+    @Test
+    public void screensRestoredWithoutTheirMeasurementClearTheirProgressDialog() {
+        IntentHolder.firstBrainBean = null;
+        IntentHolder.secondBrainBean = null;
+        IntentHolder.waveSources = null;
+        for (Class<?> screen : new Class<?>[] {AnalyzeDataAllActivity.class, AnalyzeCompareAllActivity.class,
+                AnalyzeResultActivity.class}) {
+            run.start(new Intent(run.app, screen));
+            assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            AppRun.await(screen.getSimpleName() + " without its progress dialog",
+                    () -> !ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     private Activity opened(Class<? extends Activity> type, String name) {

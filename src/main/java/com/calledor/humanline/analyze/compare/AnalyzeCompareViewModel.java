@@ -88,9 +88,8 @@ public class AnalyzeCompareViewModel extends MFBaseViewModel {
     }
 
     /**
-     * Precondition: IntentHolder.firstBrainBean and secondBrainBean must both be set before this
-     * screen is created. A null bean throws inside the background task, and the progress dialog is
-     * then never cleared.
+     * Reads IntentHolder.firstBrainBean and secondBrainBean, set before this screen is created. If
+     * either is null, the dialog is cleared and nothing is loaded.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public void onCreate() {
@@ -98,6 +97,10 @@ public class AnalyzeCompareViewModel extends MFBaseViewModel {
         RichUtils.runAsync(() -> {
             mFirstBrainBean = IntentHolder.firstBrainBean;
             mSecondBrainBean = IntentHolder.secondBrainBean;
+            if (mFirstBrainBean == null || mSecondBrainBean == null) {
+                RichUtils.runOnUiThread(() -> ProgressDialogManager.getInstance().clear());
+                return;
+            }
 
             mFirstBrainItem.set(mFirstBrainBean.toBrainItem(mGson));
             mSecondBrainItem.set(mSecondBrainBean.toBrainItem(mGson));

@@ -75,8 +75,12 @@ public class AnalyzeDataViewModel extends MFBaseViewModel {
         ProgressDialogManager.getInstance().show();
         RichUtils.runAsync(() -> {
             // Reads the bean handed over through the static holder. If the holder is null, the
-            // background task throws, and the dialog is not cleared on that path.
+            // dialog is cleared and nothing is loaded.
             mBrainBean = IntentHolder.firstBrainBean;
+            if (mBrainBean == null) {
+                RichUtils.runOnUiThread(() -> ProgressDialogManager.getInstance().clear());
+                return;
+            }
 
             // The list and fields are written from the background thread, so bound views receive
             // change callbacks off the UI thread.

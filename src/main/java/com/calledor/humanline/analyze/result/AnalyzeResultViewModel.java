@@ -96,8 +96,12 @@ public class AnalyzeResultViewModel extends MFBaseViewModel {
         RichUtils.runAsync(() -> {
 
             // The wave sources come from a static holder set by the previous screen, not from the
-            // intent.
+            // intent. If the holder is null, the dialog is cleared and nothing is loaded.
             List<WaveSource> temp = IntentHolder.waveSources;
+            if (temp == null) {
+                RichUtils.runOnUiThread(() -> ProgressDialogManager.getInstance().clear());
+                return;
+            }
             mWaveSourceList.addAll(temp);
             BrainIndex index = new BrainIndex(mWaveSourceList, mSeconds, mAge);
             mBrainItem.set(index.assignResults());
