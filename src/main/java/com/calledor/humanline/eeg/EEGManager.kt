@@ -206,10 +206,10 @@ class EEGManager @Inject constructor(val application: MainApplication) {
 
                     Observable.just(waveSource)
                 } else {
-                    // Emits nothing for this chunk while the block is incomplete; never() ends the
-                    // inner stream without completing, so flatMap just waits for the next
+                    // Emits nothing for this chunk while the block is incomplete; empty() completes
+                    // the inner stream at once, so flatMap just waits for the next
                     // notification.
-                    Observable.never()
+                    Observable.empty()
                 }
             }
 
@@ -224,8 +224,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
     }
 
     @JvmOverloads
-    fun observeReadEvent(autoConnectFlag: Boolean = false): Observable<ByteArray>? = getBleDevice()!!
-            .establishConnection(autoConnectFlag)
+    fun observeReadEvent(autoConnectFlag: Boolean = false): Observable<ByteArray>? = connect(autoConnectFlag)
             .flatMapSingle { it.readCharacteristic(DIS_MANUF_UUID) }
 
     @JvmOverloads
@@ -239,8 +238,7 @@ class EEGManager @Inject constructor(val application: MainApplication) {
     fun write(message: ByteArray, autoConnectFlag: Boolean = false): Observable<ByteArray> {
         if (message.isEmpty()) return throwException(EXCEPTION_UNKNOWN)
 
-        return getBleDevice()!!
-                .establishConnection(autoConnectFlag)
+        return connect(autoConnectFlag)
                 .flatMapSingle { it.writeCharacteristic(WRITE_UUID, message) }
     }
 
