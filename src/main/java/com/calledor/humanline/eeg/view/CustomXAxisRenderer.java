@@ -28,10 +28,9 @@ public class CustomXAxisRenderer extends XAxisRenderer {
 
         // one line per word in English, one line per character otherwise; a "(...)" suffix stays on a single line
         if (TextUtils.equals(Locale.getDefault().getLanguage(), "en")) {
-            // Inserting a space before "(" makes the split yield a lone "(" token only when a
-            // space already preceded it; then the whole suffix from the first "(" is drawn as one
-            // line and the loop stops.
-            texts = formattedLabel.replaceAll("\\(", " \\(").split(" ");
+            // Setting "(" apart by one space on each side makes the split yield a lone "(" token;
+            // then the whole suffix from the first "(" is drawn as one line and the loop stops.
+            texts = formattedLabel.replaceAll(" ?\\(", " ( ").split(" ");
         } else {
             // Splitting on the empty string gives one element per character, so each character
             // takes its own line.
