@@ -186,8 +186,8 @@ public class MainViewModel extends MFBaseViewModel {
     }
 
     /**
-     * The progress dialog shown here is cleared only on the READY path, via the scan callbacks.
-     * Every other state leaves it open behind the alert.
+     * On the READY path the progress dialog shown here is cleared via the scan callbacks.
+     * Every other state clears it before the alert.
      */
     private void requestScan() {
         mSoundPlayer.setDisablePlayer(false);
@@ -195,6 +195,7 @@ public class MainViewModel extends MFBaseViewModel {
         showToast(getString(R.string.main_search_bluetooth), Toast.LENGTH_LONG);
 
         RxBleClient.State state = mEEGManager.getClientState();
+        if (state != RxBleClient.State.READY) ProgressDialogManager.getInstance().clear();
 
         switch (state) {
             case BLUETOOTH_NOT_AVAILABLE: {

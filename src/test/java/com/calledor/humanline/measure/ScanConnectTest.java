@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.location.LocationManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.calledor.humanline.AppRun;
@@ -19,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J14: the measure button scans, connects the headset and opens the measuring screen. */
+/** J14: the measure button scans, connects the headset and opens the measuring screen, or says why it can't. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanConnectTest {
     private static final String SECOND = "C0:FF:EE:5E:00:02";
@@ -72,5 +77,15 @@ public class ScanConnectTest {
         run.tapMeasure();
         run.connected();
         assertEquals(1, ConnectDevice.getBox().getAll().size());
+    }
+
+    @Test
+    public void locationServicesOffAreToldWithNoProgressDialogLeftOpen() {
+        MeasureRun run = new MeasureRun(server, headset);
+        run.home();
+        Shadows.shadowOf((LocationManager) run.app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        AppRun.tap(run.current(), run.app.getString(R.string.analyze_brain_start_title));
+        assertEquals(run.app.getString(R.string.eeg_location_not_enabled), AppRun.alert());
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof ProgressDialog && d.isShowing()));
     }
 }
