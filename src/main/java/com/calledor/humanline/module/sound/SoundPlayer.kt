@@ -135,6 +135,9 @@ class SoundPlayer @Inject constructor(val application: MainApplication, val pref
         } else {
             Log.d(TAG, "queue has existed, adding $title into queue(${concurrentQueue.size})")
             concurrentQueue.add(title)
+            if (!isMediaPlaying) {
+                concurrentQueue.poll()?.let { play(it) }
+            }
         }
     }
 
