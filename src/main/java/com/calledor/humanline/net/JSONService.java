@@ -49,7 +49,6 @@ public interface JSONService {
     @POST("action_front.php?cmd=ApiBase.fileUpload")
     Single<Res<String>> fileUpload(@Part MultipartBody.Part file);
 
-    @Multipart
     @POST("action_front.php?cmd=ApiBase.fileUpload")
     Single<Res<List<FileBean>>> fileUpload(@Body MultipartBody file);
     //TODO ApiUser **********************************************************************************
