@@ -52,7 +52,7 @@ public class CommonRepository {
      * builds a body with no parts.
      */
     public Observable<Res<List<FileBean>>> fileUpload(List<File> files) {
-        MultipartBody.Builder builder = new MultipartBody.Builder();
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
 
         for (File file : files) {
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(),
