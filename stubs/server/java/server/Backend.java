@@ -429,20 +429,14 @@ final class Backend {
         return Reply.fail(NOT_FOUND, "There are no terms of type " + type + ".");
     }
 
-    /** type 1 switches push notices on or off, type 2 the voice guide. */
+    /** type is the push notice flag to keep: 1 on, 0 off. */
     private Reply updateUserAlertFlag(Call c) {
         Member m = members.get(c.integer("userNumber"));
         if (m == null) return noUser();
-        switch (c.integer("type")) {
-            case 1:
-                m.isPush = m.isPush == 1 ? 0 : 1;
-                return Reply.ok(String.valueOf(m.isPush));
-            case 2:
-                m.isVoice = m.isVoice == 1 ? 0 : 1;
-                return Reply.ok(String.valueOf(m.isVoice));
-            default:
-                return Reply.fail(FAILED, "Unknown alert type.");
-        }
+        int flag = c.integer("type");
+        if (flag != 0 && flag != 1) return Reply.fail(FAILED, "Unknown alert flag.");
+        m.isPush = flag;
+        return Reply.ok(String.valueOf(m.isPush));
     }
 
     // ----------------------------------------------------------------------------- ApiBrain

@@ -54,13 +54,15 @@ public class AlarmSettingViewModel extends MFBaseViewModel {
         mVoiceService.set(mPreferenceRepository.isVoiceService());
         mLoginState.set(mPreferenceRepository.isLoginState());
 
-        // Each push flag change sends flag value 1 for this user, then reloads the member and
-        // rebinds it; requireNonNull throws if the reply has no entity, and EMPTY_ERROR receives
-        // that error.
+        // Each push flag change sends flag value 1 (on) or 0 (off) for this user, then reloads the
+        // member and rebinds it; requireNonNull throws if the reply has no entity, and on any
+        // error the chain resubscribes so later changes are still sent.
         addDisposable(RxObservableBoolean.propertyChanges(mPushReceive)
-                .flatMap(b -> mMemberRepository.updateUserAlertFlag(number, 1))
+                .flatMap(b -> mMemberRepository.updateUserAlertFlag(number, b ? 1 : 0))
                 .flatMap(t -> mMemberRepository.getUserInfo(number))
-                .subscribe(t -> bindInfo(Objects.requireNonNull(t.getEntity())), EMPTY_ERROR));
+                .map(t -> Objects.requireNonNull(t.getEntity()))
+                .retry()
+                .subscribe(this::bindInfo, EMPTY_ERROR));
 
 
         // Voice service is stored only in local preferences, with no server call.
