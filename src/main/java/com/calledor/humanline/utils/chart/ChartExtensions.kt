@@ -441,7 +441,7 @@ object ChartExtensions {
 
             val data = this.getData() as BarData
 
-            hasResult = data.dataSetCount > 0
+            hasResult = data.dataSetCount > 0 && data.dataSetCount == chartItem.toList().count { it }
         }
 
         val selectedData = chartItem.toList()
@@ -462,8 +462,8 @@ object ChartExtensions {
                 val entrySubList = arrayListOf<BarEntry>(entries)
                 selectedLegend.add(legend.first)
                 // When reusing sets, this assumes the chart already holds one set per selected
-                // item at the same realIndex. A larger selection than before can throw or
-                // mismatch.
+                // item at the same realIndex. Sets are only reused when their count equals the
+                // selected count.
                 if(hasResult) {
                     val dataSet = this.data.getDataSetByIndex(realIndex)
                     val barSet = dataSet as BarDataSet
@@ -479,9 +479,9 @@ object ChartExtensions {
         }
 
 
-        // On the reuse path sets stays empty, so the label count is 0 and the library falls back
-        // to its own lower bound.
-        xAxis.setLabelCount(sets.size)
+        // On the reuse path sets stays empty, so the label count is taken from the selected
+        // legends instead.
+        xAxis.setLabelCount(selectedLegend.size)
         xAxis.valueFormatter = object: IAxisValueFormatter {
             override fun getFormattedValue(value: Float, axis: AxisBase?): String {
                 // value.toInt() indexes selectedLegend, so labels are only valid for x in 0 until
@@ -491,7 +491,7 @@ object ChartExtensions {
             }
         }
 
-        xAxis.setLabelCount(sets.size)
+        xAxis.setLabelCount(selectedLegend.size)
 
         if (hasResult) {
 
