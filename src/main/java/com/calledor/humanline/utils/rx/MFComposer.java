@@ -13,8 +13,8 @@ import io.reactivex.ObservableSource;
 import pyxis.uzuki.live.richutilskt.utils.RichUtils;
 
 /**
- * MFComposer is a Transformer which applies DebugComposer, optionally RWComposer, then applies
- * doOnError operator which shows a network AlertDialog.
+ * MFComposer is a Transformer which applies DebugComposer and a doOnError operator which shows a
+ * network AlertDialog, then optionally RWComposer.
  */
 
 public class MFComposer<T> extends Transformer<T> {
@@ -67,16 +67,16 @@ public class MFComposer<T> extends Transformer<T> {
     @Override
     public ObservableSource<T> apply(Observable<T> upstream) {
         if (mReturnCodeAsError) {
-            // A result-code failure from RWComposer also reaches doOnError below, so it can show
-            // both its own popup and the network dialog.
+            // doOnError sits before RWComposer, so a result-code failure raised by RWComposer
+            // shows only its own popup and not the network dialog.
             return upstream.compose(new DebugComposer<T>())
-                    .compose(new RWComposer<>(mShowPopup))
                     .doOnError(throwable -> {
                         // doOnError only observes; the error still propagates to the subscriber.
                         if (!mDiscardNetworkPopup) {
                             showNetworkDialog(throwable);
                         }
-                    });
+                    })
+                    .compose(new RWComposer<>(mShowPopup));
         } else {
             return upstream.compose(new DebugComposer<T>())
                     .doOnError(throwable -> {
