@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J1: the launcher's intro, the version and popup from the server, a stored auto-login member, home. */
+/** The launcher's intro, the version and popup from the server, a stored auto-login member, home. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private StubServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J2: log in with e-mail and password from the side menu. */
+/** Log in with e-mail and password from the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private StubServer server;

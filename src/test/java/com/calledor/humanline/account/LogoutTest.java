@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J6: log out from the side menu. */
+/** Log out from the side menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {
     private StubServer server;

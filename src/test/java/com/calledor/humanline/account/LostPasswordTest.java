@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J5: a lost password is mailed from the login screen. */
+/** A lost password is mailed from the login screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LostPasswordTest {
     private StubServer server;

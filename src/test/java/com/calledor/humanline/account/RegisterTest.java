@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J4: sign up with e-mail and password from the login screen; its checks in their order. */
+/** Sign up with e-mail and password from the login screen; its checks in their order. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private StubServer server;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J3: social login through the sign-in stand-in: an unknown account registers, a known one logs in. */
+/** Social login through the sign-in stand-in: an unknown account registers, a known one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SocialLoginTest {
     private StubServer server;

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
-/** J29: the notice, FAQ and information boards with their read marks and pictures. */
+/** The notice, FAQ and information boards with their read marks and pictures. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class CustomBoardTest {

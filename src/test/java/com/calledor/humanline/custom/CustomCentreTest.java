@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
-/** J28 the customer centre hub, J35 its help page with J13 its picture full-screen, and J36 the introduction page. */
+/** The customer centre hub, its help page with its picture full-screen, and the introduction page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class CustomCentreTest {

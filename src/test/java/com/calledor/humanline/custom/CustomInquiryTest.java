@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** J30 writing a 1:1 inquiry and J31 reading my inquiries and their answers. */
+/** Writing a 1:1 inquiry and reading my inquiries and their answers. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class CustomInquiryTest {

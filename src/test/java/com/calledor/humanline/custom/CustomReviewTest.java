@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** J32 the review list, J33 a review's details and J34 writing or editing a review. */
+/** The review list, a review's details and writing or editing a review. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class CustomReviewTest {

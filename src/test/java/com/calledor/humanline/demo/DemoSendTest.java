@@ -76,7 +76,7 @@ public class DemoSendTest {
         }
     }
 
-    /** J43: behind the gate, select, download and send brain data of the phone and the server. */
+    /** Behind the gate, select, download and send brain data of the phone and the server. */
     @Test
     public void theDemoScreenDownloadsAndSendsBrainData() {
         MemberBean member = AppRun.login();

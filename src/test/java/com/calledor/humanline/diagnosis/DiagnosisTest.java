@@ -31,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 import server.StubServer;
 
-/** J27: the self-diagnosis questionnaire, from the bottom bar of the home screen to the result. */
+/** The self-diagnosis questionnaire, from the bottom bar of the home screen to the result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1400dp")
 public class DiagnosisTest {

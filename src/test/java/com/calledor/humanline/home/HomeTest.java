@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
-/** J7: the home screen, its banners, buttons, drawer, bottom bar and prompts. */
+/** The home screen, its banners, buttons, drawer, bottom bar and prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private StubServer server;

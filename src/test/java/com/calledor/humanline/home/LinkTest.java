@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J11: the links to the store, the blog, and the banners' and popup's pages. */
+/** The links to the store, the blog, and the banners' and popup's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkTest {
     private StubServer server;

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J8: the notice popup that the intro's answer brings onto the home screen. */
+/** The notice popup that the intro's answer brings onto the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupTest {
     private StubServer server;

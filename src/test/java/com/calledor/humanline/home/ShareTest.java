@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J10 and J12: sharing the app's text and a screenshot of the screen. */
+/** Sharing the app's text and a screenshot of the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     private StubServer server;

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J9 the introduction slides. */
+/** The introduction slides. */
 @RunWith(RobolectricTestRunner.class)
 public class SlidesAndImagesTest {
     private StubServer server;

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J45: the older measuring screen, started as the newer one is, measures and opens the result. */
+/** The older measuring screen, started as the newer one is, measures and opens the result. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMeasureTest {
     private StubServer server;

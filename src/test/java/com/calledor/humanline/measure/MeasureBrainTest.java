@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J15: the fit check, the info dialog, the countdown, the recording, stop, and the result. */
+/** The fit check, the info dialog, the countdown, the recording, stop, and the result. */
 @RunWith(RobolectricTestRunner.class)
 public class MeasureBrainTest {
     private StubServer server;

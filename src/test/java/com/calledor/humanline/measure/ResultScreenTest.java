@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J16, J18, J19, J20: the result screen of a two-minute recording, its details and landscape graphs. */
+/** The result screen of a two-minute recording, its details and landscape graphs. */
 @RunWith(RobolectricTestRunner.class)
 public class ResultScreenTest {
     private StubServer server;
@@ -81,7 +81,7 @@ public class ResultScreenTest {
         server.stop();
     }
 
-    /** J16: every section shows the index of the recorded waves; the sections open and close. */
+    /** Every section shows the index of the recorded waves; the sections open and close. */
     @Test
     public void theSectionsShowTheIndexOfTheRecording() throws Exception {
         View bars = result.findViewById(R.id.layout2_chain_6);
@@ -163,7 +163,7 @@ public class ResultScreenTest {
         assertEquals(run.app.getString(R.string.analyze_brain_result_see_all), all.getText().toString());
     }
 
-    /** J18: an emotion gauge explains itself with the server's text for its value; help shows the guide. */
+    /** An emotion gauge explains itself with the server's text for its value; help shows the guide. */
     @Test
     public void anEmotionGaugeIsExplained() {
         AppRun.tap(result.findViewById(R.id.textView13));
@@ -186,7 +186,7 @@ public class ResultScreenTest {
         assertTrue(MeasureRun.latestDialog().isShowing());
     }
 
-    /** J19: a double tap on a brain-index bar opens its detail page with the server's text for its value. */
+    /** A double tap on a brain-index bar opens its detail page with the server's text for its value. */
     @Test
     public void aDoubleTappedBarOpensItsDetail() {
         AppRun.tap(result.findViewById(R.id.textView13));
@@ -218,7 +218,7 @@ public class ResultScreenTest {
         assertTrue(texts.toString(), texts.contains("Little anxiety on the left side."));
     }
 
-    /** J20: the 3D FFT and line graphs open full screen in landscape with the recorded waves. */
+    /** The 3D FFT and line graphs open full screen in landscape with the recorded waves. */
     @Test
     public void theGraphsOpenInLandscape() throws Exception {
         AppRun.tap(result.findViewById(R.id.textView13));

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J17: the result is saved on the phone, and on the server when logged in; then My Data opens. */
+/** The result is saved on the phone, and on the server when logged in; then My Data opens. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveResultTest {
     private StubServer server;

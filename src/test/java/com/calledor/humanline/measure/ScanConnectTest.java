@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import headset.HeadsetStandIn;
 import server.StubServer;
 
-/** J14: the measure button scans, connects the headset and opens the measuring screen, or says why it can't. */
+/** The measure button scans, connects the headset and opens the measuring screen, or says why it can't. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanConnectTest {
     private static final String SECOND = "C0:FF:EE:5E:00:02";

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J24–J26: which indices and emotions show, and their descriptions. */
+/** Which indices and emotions show, and their descriptions. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
     private StubServer server;

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StubServer;
 
-/** J23: two measurements from the compare list open side by side. */
+/** Two measurements from the compare list open side by side. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
     private StubServer server;

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J21: my data lists the phone's and the server's measurements, renames and deletes them. */
+/** My data lists the phone's and the server's measurements, renames and deletes them. */
 @RunWith(RobolectricTestRunner.class)
 public class MyDataTest {
     private StubServer server;

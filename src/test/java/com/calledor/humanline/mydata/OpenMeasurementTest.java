@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StubServer;
 
-/** J22: a saved measurement opens on the all-in-one page (and the tabbed graph page). */
+/** A saved measurement opens on the all-in-one page (and the tabbed graph page). */
 @RunWith(RobolectricTestRunner.class)
 public class OpenMeasurementTest {
     private StubServer server;

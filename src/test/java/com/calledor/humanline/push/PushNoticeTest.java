@@ -45,7 +45,7 @@ public class PushNoticeTest {
         server.stop();
     }
 
-    /** J44: each message shows a notification; a tap opens home, which opens the notice board at its notice. */
+    /** Each message shows a notification; a tap opens home, which opens the notice board at its notice. */
     @Test
     public void aTappedNoticeOpensHomeThenThatNotice() throws Exception {
         FCMService service = Robolectric.buildService(FCMService.class).create().get();

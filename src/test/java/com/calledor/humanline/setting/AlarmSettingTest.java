@@ -51,7 +51,7 @@ public class AlarmSettingTest {
         return (Double) ((Map<?, ?>) call(server.baseUrl(), "ApiUser.getUserInfo&userNumber=1").get("entity")).get("isPush");
     }
 
-    /** J39: push through the server (logged in only), voice in the preferences, which the measuring voice follows. */
+    /** Push through the server (logged in only), voice in the preferences, which the measuring voice follows. */
     @Test
     public void pushAndVoiceTogglesAreKept() {
         String push = run.app.getString(R.string.layout1_alarm_push);

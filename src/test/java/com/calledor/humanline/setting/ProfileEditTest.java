@@ -83,7 +83,7 @@ public class ProfileEditTest {
         return answerOf(string(R.string.layout1_profile_password_change));
     }
 
-    /** J38: nickname checked, photo uploaded, consents turned, password changed; saved and stored. */
+    /** Nickname checked, photo uploaded, consents turned, password changed; saved and stored. */
     @Test
     public void theProfileIsSavedAndStored() throws Exception {
         assertEquals("Demo", input(0).getText());

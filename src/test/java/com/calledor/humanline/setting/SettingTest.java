@@ -77,7 +77,7 @@ public class SettingTest {
         run = new AppRun(server);
     }
 
-    /** J37: from home's bottom bar; the server's newer release is marked. */
+    /** The settings hub from home's bottom bar; the server's newer release is marked. */
     @Test
     public void theHubMarksANewVersionAndOpensItsEntries() throws Exception {
         serveANewerRelease();
@@ -120,7 +120,7 @@ public class SettingTest {
         assertFalse(AppRun.texts(root(version)).contains(string(R.string.layout1_version_update)));
     }
 
-    /** J40: the installed and the latest version; the update button opens the store page. */
+    /** The installed and the latest version; the update button opens the store page. */
     @Test
     public void theVersionScreenOpensTheStore() throws Exception {
         serveANewerRelease();
@@ -138,7 +138,7 @@ public class SettingTest {
         assertEquals("market://details?id=com.calledor.humanline", run.external.get(0).getDataString());
     }
 
-    /** J41: terms of use and copyright, each from getInfoOfTerms, shown as text. */
+    /** Terms of use and copyright, each from getInfoOfTerms, shown as text. */
     @Test
     public void termsAndCopyrightComeFromTheServer() {
         Activity setting = openSettings(run);
@@ -155,7 +155,7 @@ public class SettingTest {
         assertFalse(copyright, copyright.contains("medical"));
     }
 
-    /** J42 and its rule: none before a connection; then newest first, one row per address (the newest record of each). */
+    /** The headsets connected before: none before a connection; then newest first, one row per address (the newest record of each). */
     @Test
     public void theHeadsetListShowsEachAddressOnceNewestFirst() {
         Activity setting = openSettings(run);
