@@ -439,7 +439,7 @@ object ChartExtensions {
 
         if (this.getData() != null) {
 
-            val data = this.getData() as BarData
+            val data = this.getData()
 
             hasResult = data.dataSetCount > 0 && data.dataSetCount == chartItem.toList().count { it }
         }
