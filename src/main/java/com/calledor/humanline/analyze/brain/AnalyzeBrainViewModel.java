@@ -518,11 +518,11 @@ public class AnalyzeBrainViewModel extends MFBaseViewModel {
             mDelayCountBeforeStart++;
             // The dialog counts down from 8 to 0 as samples arrive. Spoken cues play after the 1st
             // and 7th samples.
-            mCountDialog.updateCount(8 - mDelayCountBeforeStart);
+            mCountDialog.updateCount(CountDialog.MAX_DELAY_COUNT - mDelayCountBeforeStart);
 
             if (mDelayCountBeforeStart == 1) mSoundPlayer.startAnalyzeAfterWhile();
             if (mDelayCountBeforeStart == 7) mSoundPlayer.startAnalyzeRightAway();
-            if (mDelayCountBeforeStart == 8) {
+            if (mDelayCountBeforeStart == CountDialog.MAX_DELAY_COUNT) {
                 mCountDialog.dismiss();
                 mDelayCountBeforeStart = -1;
                 // The measurement timer starts only after the eighth countdown sample.

@@ -32,6 +32,7 @@ import com.calledor.humanline.module.sound.SoundPlayer;
 import com.calledor.humanline.utils.IntentHolder;
 import com.calledor.humanline.utils.InternalEx;
 import com.calledor.humanline.utils.binding.ObservableString;
+import com.calledor.humanline.widget.AnalyzeProgressView;
 import com.github.torlevel.baseapp.module.reference.ActivityReference;
 import com.github.torlevel.baseapp.utils.ProgressDialogManager;
 
@@ -342,7 +343,7 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
 
                 // The dialog counts down from 8 to 0, one step per notify event. After 8 events
                 // recording starts and the tick schedule begins.
-                mCountDialog.updateCount(8 - mDelayCountBeforeStart);
+                mCountDialog.updateCount(CountDialog.MAX_DELAY_COUNT - mDelayCountBeforeStart);
                 if (mDelayCountBeforeStart == 1) {
                     mSoundPlayer.startAnalyzeAfterWhile();
                 }
@@ -351,7 +352,7 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
                     mSoundPlayer.startAnalyzeRightAway();
                 }
 
-                if (mDelayCountBeforeStart == 8) {
+                if (mDelayCountBeforeStart == CountDialog.MAX_DELAY_COUNT) {
                     mCountDialog.dismiss();
 
                     mDelayCountBeforeStart = -1;
@@ -411,7 +412,7 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
             mHandler.removeCallbacksAndMessages(null);
             mAnalyzeState.set(3);
             mProgress.set(mProgressMax.get());
-            mProgressSection.set(3);
+            mProgressSection.set(AnalyzeProgressView.SECTION_COMPLETE);
             mStateText.set(getString(R.string.analyze_brain_done));
             RichUtils.runOnUiThread(() -> postEvent(new AnalyzeDoneEvent()));
             correctWaveSourceCount();
@@ -424,9 +425,9 @@ public class AnalyzeBrain2ViewModel extends MFBaseViewModel {
         // The eyes-closed window is seconds 40–79 on the short run and 120–239 on the long one.
         if ((!longAnalyze && checkRange(time, 40, 79)) ||
                 (longAnalyze && checkRange(time, 120, 239))) {
-            mProgressSection.set(2); // EyeClose Section
+            mProgressSection.set(AnalyzeProgressView.SECTION_EYE_CLOSE);
         } else {
-            mProgressSection.set(1); // EyeOpen Section
+            mProgressSection.set(AnalyzeProgressView.SECTION_EYE_OPEN);
         }
 
         int minute = time / 60;
