@@ -111,8 +111,8 @@ public class MemberRepository {
                 .compose(new ASyncTransformer<>());
     }
 
-    public Observable<Res<String>> updateUserAlertFlag(int userId, int isPos) {
-        return mService.updateUserAlertFlag(userId, isPos)
+    public Observable<Res<String>> updateUserAlertFlag(int userId, int alertFlag) {
+        return mService.updateUserAlertFlag(userId, alertFlag)
                 .toObservable()
                 .compose(new MFComposer<>())
                 .compose(new ASyncTransformer<>());

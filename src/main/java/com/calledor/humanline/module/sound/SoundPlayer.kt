@@ -184,13 +184,13 @@ class SoundPlayer @Inject constructor(val application: MainApplication, val pref
     }
 
     private fun getLanguageResources(title: String): Uri? {
-        val imageResources = getResourceId(title, "raw")
+        val rawResourceId = getResourceId(title, "raw")
         // getIdentifier returns 0, not -1, for an unknown name, so only the exception path yields
         // null here.
-        return if (imageResources == -1) {
+        return if (rawResourceId == -1) {
             null
         } else {
-            Uri.parse("android.resource://${application.packageName}/$imageResources")
+            Uri.parse("android.resource://${application.packageName}/$rawResourceId")
         }
     }
 
