@@ -465,8 +465,7 @@ object ChartExtensions {
                 // item at the same realIndex. Sets are only reused when their count equals the
                 // selected count.
                 if(hasResult) {
-                    val dataSet = this.data.getDataSetByIndex(realIndex)
-                    val barSet = dataSet as BarDataSet
+                    val barSet = this.data.getDataSetByIndex(realIndex) as BarDataSet
                     barSet.values = entrySubList
                 } else {
                     val barDataSet = BarDataSet(entrySubList, legend.first)
