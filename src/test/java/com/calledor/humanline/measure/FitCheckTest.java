@@ -89,15 +89,7 @@ public class FitCheckTest {
 
     @Test
     public void contactLostAgainAfterResumingPausesAgain() {
-        run.home();
-        run.tapMeasure();
-        AnalyzeBrain2Activity screen = run.connected();
-        View start = screen.findViewById(R.id.textView14);
-        MeasureRun.awaitShown("ready", start);
-        AppRun.tap(start);
-        MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
-        MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
-
+        recording();
         String paused = run.app.getString(R.string.analyze_brain_paused);
         for (int loss = 1; loss <= 2; loss++) {
             headset.setWorn(false, false);
@@ -112,15 +104,7 @@ public class FitCheckTest {
 
     @Test
     public void surplusBlocksAreTrimmedToTheLength() {
-        run.home();
-        run.tapMeasure();
-        AnalyzeBrain2Activity screen = run.connected();
-        View start = screen.findViewById(R.id.textView14);
-        MeasureRun.awaitShown("ready", start);
-
-        AppRun.tap(start);
-        MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
-        MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
+        AnalyzeBrain2Activity screen = recording();
         MeasureRun.sleep(2000);     // some fifty blocks come within the first second of the clock
         run.record(() -> screen.findViewById(R.id.textView17).isShown());
         AppRun.tap(screen.findViewById(R.id.textView17));
@@ -129,5 +113,18 @@ public class FitCheckTest {
         AppRun.await("the computed result", () -> MeasureRun.latestDialogOrNull() == null
                 || !MeasureRun.latestDialogOrNull().isShowing());
         assertEquals(120, IntentHolder.waveSources.size());
+    }
+
+    /** From the home screen to a two-minute recording that has begun. */
+    private AnalyzeBrain2Activity recording() {
+        run.home();
+        run.tapMeasure();
+        AnalyzeBrain2Activity screen = run.connected();
+        View start = screen.findViewById(R.id.textView14);
+        MeasureRun.awaitShown("ready", start);
+        AppRun.tap(start);
+        MeasureRun.fillInfo(MeasureRun.latestDialog(), 0, "40", 2);
+        MeasureRun.awaitShown("recording", screen.findViewById(R.id.textView15));
+        return screen;
     }
 }
