@@ -466,6 +466,13 @@ public class AppRun {
         return member;
     }
 
+    /** The app's logger writes each request line: a password travels in the body, in none of them. */
+    public static void assertNoPasswordInRequestLines() {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            org.junit.Assert.assertFalse(item.msg, item.msg.startsWith("-->") && item.msg.contains("PWD="));
+        }
+    }
+
     /** A command sent straight to the server, as another user's app would; returns the Res envelope. */
     public static Map<?, ?> call(String baseUrl, String command) {
         try (InputStream in = new URL(baseUrl + "action_front.php?cmd=" + command).openStream()) {

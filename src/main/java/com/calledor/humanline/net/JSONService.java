@@ -52,16 +52,18 @@ public interface JSONService {
     @POST("action_front.php?cmd=ApiBase.fileUpload")
     Single<Res<List<FileBean>>> fileUpload(@Body MultipartBody file);
     //TODO ApiUser **********************************************************************************
-    @GET("action_front.php?cmd=ApiUser.loginUser")
-    Single<Res<Object>> loginUser(@Query("userID") String userID,@Query("userPWD") String userPWD,
+    @FormUrlEncoded
+    @POST("action_front.php?cmd=ApiUser.loginUser")
+    Single<Res<Object>> loginUser(@Query("userID") String userID,@Field("userPWD") String userPWD,
                                  @Query("regType") String regType, @Query("accessToken") String accessToken,
                                  @Query("deviceID") String deviceID ,@Query("deviceTypeID") int deviceTypeID,
                                  @Query("registrationKey") String registrationKey ,
                                  @Query("storeTypeID") int storeTypeID,
                                  @Query("appVersion") String appVersion, @Query("deviceLocale") String deviceLocal);
 
-    @GET("action_front.php?cmd=ApiUser.saveUser")
-    Single<Res<Object>> saveUser(@Query("userID") String userID, @Query("userPWD") String userPWD,
+    @FormUrlEncoded
+    @POST("action_front.php?cmd=ApiUser.saveUser")
+    Single<Res<Object>> saveUser(@Query("userID") String userID, @Field("userPWD") String userPWD,
                                  @Query("regType") String regType, @Query("isReceiveEmail") int isReceiveEmail,
                                  @Query("isReceiveSMS") int isReceiveSMS, @Query("accessToken") String accessToken,
                                  @Query("deviceID") String deviceID ,@Query("deviceTypeID") int deviceTypeID,
@@ -87,8 +89,9 @@ public interface JSONService {
     @GET("action_front.php?cmd=ApiUser.findUserPWD")
     Single<Res<String>> findUserPWD(@Query("userID") String userID);
 
-    @GET("action_front.php?cmd=ApiUser.modifyUserPWD")
-    Single<Res<String>> modifyUserPWD(@Query("userNumber") int userNumber, @Query("nowPWD") String nowPWD, @Query("newPWD") String newPWD);
+    @FormUrlEncoded
+    @POST("action_front.php?cmd=ApiUser.modifyUserPWD")
+    Single<Res<String>> modifyUserPWD(@Query("userNumber") int userNumber, @Field("nowPWD") String nowPWD, @Field("newPWD") String newPWD);
 
     @GET("action_front.php?cmd=ApiUser.getInfoOfReview")
     Single<Res<ReviewBean>> getInfoOfReview(@Query("reviewNumber") int reviewNumber);

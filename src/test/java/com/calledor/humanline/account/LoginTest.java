@@ -64,5 +64,6 @@ public class LoginTest {
         assertEquals("demo@example.com", member.getUserID());
         assertTrue(prefs.isAutoLogin());
         assertTrue(AppRun.texts(AppRun.openDrawer(main)).contains("Demo"));
+        AppRun.assertNoPasswordInRequestLines();
     }
 }

@@ -69,6 +69,7 @@ public class RegisterTest {
         assertEquals("new.member@example.com", member.getUserID());
         assertEquals(2, member.getUserNumber());
         assertTrue(AppRun.texts(AppRun.openDrawer(main)).contains("new.member@example.com"));
+        AppRun.assertNoPasswordInRequestLines();
     }
 
     @Test

@@ -104,6 +104,7 @@ public class ProfileEditTest {
         tap(consents.get(1));   // SMS: off to on
 
         assertEquals(string(R.string.profile_password_changed), changePassword("demo1234!", "new5678?", "new5678?"));
+        AppRun.assertNoPasswordInRequestLines();
         assertEquals(1.0, call(server.baseUrl(), "ApiUser.loginUser&userID=demo@example.com&userPWD=new5678%3F&regType=G").get("returnCode"));
 
         tap(root(screen), string(R.string.layout1_save));
