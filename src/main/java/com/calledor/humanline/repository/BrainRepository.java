@@ -51,8 +51,8 @@ public class BrainRepository {
             return Observable.just(localBrainBeans);
 
         } else {
-            // Server entries are not deduplicated against local ones, so a measurement stored both
-            // locally and on the server appears twice.
+            // A server entry whose regDate a local entry already has is dropped, as local duplicates
+            // are, so a measurement stored both locally and on the server appears once.
             return mService.getListOfMyBrain(userId)
                     .toObservable()
                     .map(Res::getEntity)
@@ -62,10 +62,9 @@ public class BrainRepository {
                                     .toList()
                     ))
                     .flatMap(serverBrainBeans -> {
-                        // Mutates the local list captured by the lambda; resubscribing would
-                        // append server entries again.
-                        localBrainBeans.addAll(serverBrainBeans);
-                        List<BrainBean> allBrainBeans = Stream.of(localBrainBeans)
+                        // A new list, so the captured local one is unchanged for a resubscription.
+                        List<BrainBean> allBrainBeans = Stream.concat(Stream.of(localBrainBeans), Stream.of(serverBrainBeans)
+                                .filterNot(server -> Stream.of(localBrainBeans).anyMatch(local -> local.getRegDate() == server.getRegDate())))
                                 .sortBy(BrainBean::getRegDate)
                                 .toList();
 

@@ -78,12 +78,13 @@ public class DemoSendTest {
 
     /** Behind the gate, select, download and send brain data of the phone and the server. */
     @Test
-    public void theDemoScreenDownloadsAndSendsBrainData() {
+    public void theDemoScreenDownloadsAndSendsBrainData() throws Exception {
         MemberBean member = AppRun.login();
         long now = System.currentTimeMillis();
         Measurements.onPhone("Phone A", now - 3 * Measurements.DAY);
         Measurements.onPhone("Phone B", now - 2 * Measurements.DAY);
         Measurements.onServer(member, "Server C");
+        Thread.sleep(1100); // the server stamps its measurements by the second
         Measurements.onServer(member, "Server D");
         Activity demo = run.start(new Intent(run.app, DemoSendActivity.class));
         assertTrue(AppRun.texts(root(demo)).contains("demo@example.com (1)"));
@@ -101,7 +102,7 @@ public class DemoSendTest {
         AppRun.await("the download", () -> Measurements.phoneNames().contains("Server D"));
         assertEquals(s(R.string.demo_download_complete), ShadowToast.getTextOfLatestToast());
 
-        select(demo, "Phone A");
+        assertEquals(4, select(demo, "Phone A").size());   // the downloaded copy is listed once
         tap(root(demo), s(R.string.layout1_send));
         AppRun.await("the upload", () -> s(R.string.demo_send_complete).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("Phone A", "Server D", "Server C"), Measurements.serverNames(member));

@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.Observable;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,9 @@ public class MyDataTest {
 
         Activity myData = openMyData(run);
         assertEquals(Arrays.asList("Phone new", "Server B", "Server A", "Phone old"), rowNames(myData));
+        Observable<List<BrainBean>> list = Measurements.brains().getBrainDataList(member.getUserNumber());
+        AppRun.result(list);
+        assertEquals(4, AppRun.result(list).size());   // subscribing again adds nothing
 
         // rename the server's newest: an empty name is ignored, then the new name is kept
         tap(row(myData, 1), "Rename");
